@@ -1,0 +1,75 @@
+package app.duel;
+
+import android.content.Context;
+
+import java.util.List;
+
+import K1.Unit;
+import W1.Function0;
+import W1.Function1;
+import X1.Intrinsics;
+
+/**
+ * Builds the list in a fixed order: card, status, section header, one row per member, footer, then
+ * an item driven by padding.
+ */
+public final class DuelListContent implements Function1 {
+    public final l2.e_2 repo;
+    public final DuelState pairing;
+    public final Function0 onClick;
+    public final H.d0_2 pairingState;
+    public final H.d0_2 padding;
+    public final H.d0_2 errorState;
+    public final H.d0_2 memberList;
+    public final String userId;
+    public final long lastSync;
+    public final Context context;
+
+    public DuelListContent(DuelState duelState, String userId, long lastSync, Context context, H.d0_2 pairingState, H.d0_2 memberList, l2.e_2 repo, Function0 onClick, H.d0_2 errorState, H.d0_2 padding) {
+        this.pairing = duelState;
+        this.userId = userId;
+        this.lastSync = lastSync;
+        this.context = context;
+        this.pairingState = pairingState;
+        this.memberList = memberList;
+        this.repo = repo;
+        this.onClick = onClick;
+        this.errorState = errorState;
+        this.padding = padding;
+    }
+
+    @Override // W1.Function1
+    public final Object invoke(Object obj) {
+        s.f lazyListScope = (s.f) obj;
+        Intrinsics.e(lazyListScope, "$this$LazyColumn");
+        DuelState pairing;
+        // pairing is assigned inside the argument. Every later item reuses the same DuelState.
+        DuelCardContent duelCardContent = new DuelCardContent(pairing = this.pairing, this.userId, this.lastSync, this.context, 1);
+        s.f.a(lazyListScope, new P.a_2(-1787268425, true, duelCardContent));
+        DuelStatusContent duelStatusContent = new DuelStatusContent(pairing, 1, this.pairingState);
+        s.f.a(lazyListScope, new P.a_2(921273184, true, duelStatusContent));
+        s.f.a(lazyListScope, StatsComposableCache.sectionHeader);
+        H.d0_2 memberList = this.memberList;
+        // The member list is read once per build. Size, keys, content types and rows all use this
+        // same list object.
+        List members = (List) memberList.getValue();
+        MemberKey memberKey = new MemberKey(1);
+        int size = members.size();
+        B.x_2 keys = new B.x_2(memberKey, 13, members);
+        ItemContentType contentType = new ItemContentType(1, members);
+        l2.e_2 repo;
+        Function0 onClick;
+        MemberItemContent memberItemContent = new MemberItemContent(members, memberList, repo = this.repo, pairing, onClick = this.onClick);
+        P.a_2 itemLambda = new P.a_2(-632812321, true, memberItemContent);
+        E1.m_2 interval = new E1.m_2(keys, contentType, itemLambda);
+        // Registers size rows. An empty list adds no rows, but the header and footer are still
+        // added.
+        lazyListScope.a.a(size, interval);
+        ListFooterContent listFooterContent = new ListFooterContent(memberList, repo, pairing, onClick, this.errorState, 1);
+        s.f.a(lazyListScope, new P.a_2(310004126, true, listFooterContent));
+        // NavBarContent variant 1 expects an H.d0_2, here padding. Its click writes TRUE into it.
+        NavBarContent navBarContent = new NavBarContent(1, this.padding);
+        s.f.a(lazyListScope, new P.a_2(4369597, true, navBarContent));
+        return Unit.INSTANCE;
+    }
+}

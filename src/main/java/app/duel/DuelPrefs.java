@@ -1,0 +1,17 @@
+package app.duel;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import X1.Intrinsics;
+
+public final class DuelPrefs {
+    public final SharedPreferences prefs;
+
+    public DuelPrefs(Context context) {
+        Intrinsics.e(context, "ctx");
+        // Mode 0 opens the "duel" file privately. The same file holds "userId" and "lastSync",
+        // which PaddedContent reads.
+        this.prefs = context.getSharedPreferences("duel", 0);
+    }
+}

@@ -1,0 +1,100 @@
+package app.duel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Full duel snapshot. equals calls code, members, trackedApps, chores, today, history and score
+ * directly, so none may be null.
+ */
+public final class DuelState {
+    public final String code;
+    public final ArrayList members;
+    public final ArrayList trackedApps;
+    public final ArrayList chores;
+    public final DayResult today;
+    public final ArrayList history;
+    public final LinkedHashMap score;
+    public final int ties;
+
+    public DuelState(String code, ArrayList members, ArrayList trackedApps, ArrayList chores, DayResult today, ArrayList history, LinkedHashMap score, int ties) {
+        this.code = code;
+        this.members = members;
+        this.trackedApps = trackedApps;
+        this.chores = chores;
+        this.today = today;
+        this.history = history;
+        this.score = score;
+        this.ties = ties;
+    }
+
+    /**
+     * Linear search in trackedApps order, so the first matching package wins. An unknown package
+     * returns the package name itself, which means the result is never null.
+     */
+    public final String appName(String pkg) {
+        Intrinsics.checkNotNullParameter(pkg, "pkg");
+        Iterator iterator = this.trackedApps.iterator();
+        Object found;
+        while (true) {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+            if (Intrinsics.areEqual(((TrackedApp) found).packageName, pkg)) {
+                break;
+            }
+        }
+        TrackedApp trackedApp = (TrackedApp) found;
+        return trackedApp != null ? trackedApp.label : pkg;
+    }
+
+    /**
+     * Linear search over members. The first member whose userId equals the argument wins.
+     */
+    public final String memberName(String userId) {
+        Iterator iterator = this.members.iterator();
+        Object found;
+        while (true) {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+            if (((MemberInfo) found).userId.equals(userId)) {
+                break;
+            }
+        }
+        MemberInfo memberInfo = (MemberInfo) found;
+        // "?" stands in for a user who is not among the members, so callers always get a printable
+        // name.
+        return memberInfo != null ? memberInfo.name : "?";
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DuelState)) {
+            return false;
+        }
+        DuelState otherState = (DuelState) other;
+        return this.code.equals(otherState.code) && this.members.equals(otherState.members) && this.trackedApps.equals(otherState.trackedApps) && this.chores.equals(otherState.chores) && this.today.equals(otherState.today) && this.history.equals(otherState.history) && this.score.equals(otherState.score) && this.ties == otherState.ties;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 31-multiplier fold over every field in declaration order, consistent with equals.
+        return Integer.hashCode(this.ties) + ((this.score.hashCode() + ((this.history.hashCode() + ((this.today.hashCode() + ((this.chores.hashCode() + ((this.trackedApps.hashCode() + ((this.members.hashCode() + (this.code.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "DuelState(code=" + this.code + ", members=" + this.members + ", trackedApps=" + this.trackedApps + ", chores=" + this.chores + ", today=" + this.today + ", history=" + this.history + ", score=" + this.score + ", ties=" + this.ties + ")";
+    }
+}

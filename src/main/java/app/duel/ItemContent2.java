@@ -1,0 +1,34 @@
+package app.duel;
+
+/**
+ * List item that renders TrackingComposables.StatusLabel for state, item, name and onClick.
+ */
+public final class ItemContent2 implements W1.Function3 {
+    public final DuelState state;
+    public final DayResult item;
+    public final String name;
+    public final W1.Function0 onClick;
+
+    public ItemContent2(DuelState state, DayResult item, String name, W1.Function0 onClick) {
+        this.state = state;
+        this.item = item;
+        this.name = name;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object h(Object rawScope, Object rawComposer, Object rawChanged) {
+        s.c_2 itemScope = (s.c_2) rawScope;
+        H.p_2 composer = (H.p_2) rawComposer;
+        ((Number) rawChanged).intValue();
+        X1.Intrinsics.e(itemScope, "$this$item");
+        // When mask bits 1 and 16 read exactly 16 and composer.x() is true, only composer.L()
+        // runs.
+        if ((((Number) rawChanged).intValue() & 17) != 16 || !composer.x()) {
+            TrackingComposables.StatusLabel(this.state, this.item, this.name, this.onClick, composer, 0);
+        } else {
+            composer.L();
+        }
+        return K1.Unit.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.duel
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun loadWeekState(context: Context, current: DuelState, output: MutableState<List<DayHistory>>) {
+    // Loading runs on IO, and the result is assigned back on the caller's context.
+    output.value = withContext(Dispatchers.IO) { loadInstalledApps(context, current) }
+}

@@ -1,0 +1,36 @@
+package app.duel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition callback that calls ItemRow again with the arguments captured at construction.
+ */
+public final class RowContentFunction implements Function2 {
+    public final int $$changed;
+    public final DuelState $header;
+    public final String $label;
+    public final Function0 $onClick;
+    public final Function0 $onLongClick;
+    public final long $timestamp;
+
+    public RowContentFunction(DuelState header, String label, long timestamp, Function0 onClick, Function0 onLongClick, int changed) {
+        this.$header = header;
+        this.$label = label;
+        this.$timestamp = timestamp;
+        this.$onClick = onClick;
+        this.$onLongClick = onLongClick;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is cast to Integer but its value is not used.
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced on in the captured changed mask before it is handed on.
+        TrackingComposables.ItemRow(this.$header, this.$label, this.$timestamp, this.$onClick, this.$onLongClick, composer, H.d_2.R(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}
