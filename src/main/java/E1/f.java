@@ -1,0 +1,15 @@
+package E1;
+
+/** Minified host that R8 merged from library functions (LazyColumn, throwOnFailure, WorkManager) and an app function. */
+public final class f {
+    private f() {
+    }
+
+    // ---- compose foundation ----
+
+    // ---- kotlin stdlib ----
+
+    // ---- work ----
+
+    // ---- app ----
+}

@@ -1,0 +1,13 @@
+package w1;
+
+/** Minified host that R8 merged from library functions (compareValues, clip) and app functions. */
+public final class t_2 {
+    private t_2() {
+    }
+
+    // ---- kotlin stdlib ----
+
+    // ---- compose ui ----
+
+    // ---- app ----
+}
