@@ -29,7 +29,7 @@ public final class AppListBuilder implements Function1 {
         // An empty history adds a placeholder item, and the items call below still runs with a
         // size of 0.
         if (history.isEmpty()) {
-            s.f.a(scope, StatsComposableCache.emptyListItem);
+            s.f.a(scope, StatsComposableCache.noFinishedDaysLambda);
         }
         IdentityMapper mapper = new IdentityMapper(2);
         // size is read once; the type, key and content functions all index into this same history

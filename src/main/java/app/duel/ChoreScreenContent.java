@@ -122,7 +122,7 @@ public final class ChoreScreenContent implements W1.f {
 
                     H.X_2 empty = H.l_2.a;
                     if (changed || o9 == empty) {
-                        o9 = new TagPickerCallback(me, 2, day);
+                        o9 = new LambdaAdapter(me, 2, day);
                         composer.a0(o9);
                     }
                     W1.c_2 memberLabel = (W1.c_2) o9;
@@ -177,7 +177,7 @@ public final class ChoreScreenContent implements W1.f {
                                 Object o14 = composer.G();
 
                                 if (changedAll || o14 == empty) {
-                                    MarkChoreDoneCallback callback = new MarkChoreDoneCallback(scope, syncing, onSynced, duelState, day);
+                                    RetryClickHandler callback = new RetryClickHandler(scope, syncing, onSynced, duelState, day);
                                     composer.a0(callback);
                                     o14 = callback;
                                 }
@@ -208,7 +208,7 @@ public final class ChoreScreenContent implements W1.f {
                                 ArrayList waitingFor = new ArrayList();
                                 for (Object member : members) {
                                     String userId = ((MemberInfo) member).userId;
-                                    if (((Map) day.detail).get(userId) == null) {
+                                    if (((Map) day.usage).get(userId) == null) {
                                         waitingFor.add(member);
                                     }
                                 }
@@ -216,7 +216,7 @@ public final class ChoreScreenContent implements W1.f {
                                 boolean changedMe = composer.f(me);
                                 Object o_1 = composer.G();
                                 if (changedMe || o_1 == empty) {
-                                    o_1 = new PendingMemberLabel(me, 0);
+                                    o_1 = new PlayerLabelMapper(me, 0);
                                     composer.a0(o_1);
                                 }
                                 W1.c_2 pendingLabel = (W1.c_2) o_1;

@@ -34,17 +34,17 @@ public final class ComposableCaller implements Function2 {
                 // Bit 0 is set before passing through H.d_2.R, so 6 becomes 7. The incoming int is
                 // unboxed but not used.
                 int updated = H.d_2.R(this.changed | 1);
-                TrackingComposables.MemberRow(this.duelState, (String) this.first, (MemberInfo) this.second, composer, updated);
+                TrackingComposables.TagPicker(this.duelState, (String) this.first, (MemberInfo) this.second, composer, updated);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int updated = H.d_2.R(this.changed | 1);
-                TrackingComposables.LeaveDialog(this.duelState, (Function0) this.first, (Function0) this.second, composer, updated);
+                TrackingComposables.EditDialog(this.duelState, (Function0) this.first, (Function0) this.second, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
                 int updated = H.d_2.R(this.changed | 1);
-                TrackingComposables.GroupTab(this.duelState, (String) this.first, (Function0) this.second, composer, updated);
+                TrackingComposables.TextInput(this.duelState, (String) this.first, (Function0) this.second, composer, updated);
                 return Unit.INSTANCE;
             }
         }

@@ -66,7 +66,7 @@ object DailySync {
             appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), ctx.packageName)
         // Without usage access nothing is uploaded, but fresh state is still fetched below.
         if (mode == AppOpsManager.MODE_ALLOWED) {
-            val pkgs = apps.map { it.package_ }.toSet()
+            val pkgs = apps.map { it.packageName }.toSet()
             // Usage for today and the two days before it.
             val days = (0L..2L).associate { back ->
                 val d = now.minusDays(back)

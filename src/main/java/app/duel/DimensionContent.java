@@ -24,7 +24,7 @@ public final class DimensionContent implements Function2 {
         // Bit 0 is set before passing through H.d_2.R, so 0 becomes 1. The incoming int is
         // ignored.
         int updated = H.d_2.R(this.changed | 1);
-        TrackingComposables.ValuePair(this.firstValue, this.secondValue, composer, updated);
+        TrackingComposables.ProgressBar(this.firstValue, this.secondValue, composer, updated);
         return Unit.INSTANCE;
     }
 }

@@ -198,7 +198,7 @@ public final class DuelCardContent implements Function3 {
                     Object cachedChange = $composer.G();
                     H.X_2 empty = H.l_2.a;
                     if (cachedChange == empty) {
-                        cachedChange = new StateUpdater(inputState, 2);
+                        cachedChange = new TextStateUpdater(inputState, 2);
                         $composer.a0(cachedChange);
                     }
                     Function1 onInputChange = (Function1) cachedChange;
@@ -219,12 +219,12 @@ public final class DuelCardContent implements Function3 {
                     boolean invalid = stateChanged | $composer.f(onDone);
                     Object cachedSubmit = $composer.G();
                     if (invalid || cachedSubmit == empty) {
-                        cachedSubmit = new SubmitInputAction(inputState, listState, scope, onDone, duelState);
+                        cachedSubmit = new AddItemAction(inputState, listState, scope, onDone, duelState);
                         $composer.a0(cachedSubmit);
                     }
                     Function0 onSubmit = (Function0) cachedSubmit;
                     $composer.p(false);
-                    V0_2.e(onSubmit, null, false, null, null, StatsComposableCache.submitIconContent, $composer, 196608);
+                    V0_2.e(onSubmit, null, false, null, null, DuelComposableCache.choresLambda, $composer, 196608);
                     $composer.p(true);
                 }
                 return Unit.INSTANCE;

@@ -121,12 +121,12 @@ public final class DuelContent implements W1.f {
                     if (actionChanged || rememberedAction == empty) {
                         // Kind 2 passes the whole DuelState. The waiting card uses kind 1 with the
                         // join string instead.
-                        rememberedAction = new ShareCodeAction(context, duelState, 2);
+                        rememberedAction = new ActionHandler(context, duelState, 2);
                         composer2.a0(rememberedAction);
                     }
                     W1.a_2 codeAction = (W1.a_2) rememberedAction;
                     composer2.p(false);
-                    V0_2.e(codeAction, null, false, null, null, StatsComposableCache.codeRowButtonContent, composer2, 196608);
+                    V0_2.e(codeAction, null, false, null, null, DuelComposableCache.shareCodeLambda, composer2, 196608);
                     // This closes the row. The p(true) after the sync text closes the column.
                     composer2.p(true);
                     String syncTime = w1.t_2.h(this.lastSync);

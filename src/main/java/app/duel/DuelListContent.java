@@ -44,28 +44,28 @@ public final class DuelListContent implements Function1 {
         Intrinsics.e(lazyListScope, "$this$LazyColumn");
         DuelState pairing;
         // pairing is assigned inside the argument. Every later item reuses the same DuelState.
-        DuelCardContent duelCardContent = new DuelCardContent(pairing = this.pairing, this.userId, this.lastSync, this.context, 1);
+        DuelContent duelCardContent = new DuelContent(pairing = this.pairing, this.userId, this.lastSync, this.context, 1);
         s.f.a(lazyListScope, new P.a_2(-1787268425, true, duelCardContent));
         DuelStatusContent duelStatusContent = new DuelStatusContent(pairing, 1, this.pairingState);
         s.f.a(lazyListScope, new P.a_2(921273184, true, duelStatusContent));
-        s.f.a(lazyListScope, StatsComposableCache.sectionHeader);
+        s.f.a(lazyListScope, StatsComposableCache.choresHeaderLambda);
         H.d0_2 memberList = this.memberList;
         // The member list is read once per build. Size, keys, content types and rows all use this
         // same list object.
         List members = (List) memberList.getValue();
-        MemberKey memberKey = new MemberKey(1);
+        IdentityMapper memberKey = new IdentityMapper(1);
         int size = members.size();
         B.x_2 keys = new B.x_2(memberKey, 13, members);
-        ItemContentType contentType = new ItemContentType(1, members);
+        ListIndexLambda contentType = new ListIndexLambda(1, members);
         l2.e_2 repo;
         Function0 onClick;
-        MemberItemContent memberItemContent = new MemberItemContent(members, memberList, repo = this.repo, pairing, onClick = this.onClick);
+        ListItemLambda memberItemContent = new ListItemLambda(members, memberList, repo = this.repo, pairing, onClick = this.onClick);
         P.a_2 itemLambda = new P.a_2(-632812321, true, memberItemContent);
         E1.m_2 interval = new E1.m_2(keys, contentType, itemLambda);
         // Registers size rows. An empty list adds no rows, but the header and footer are still
         // added.
         lazyListScope.a.a(size, interval);
-        ListFooterContent listFooterContent = new ListFooterContent(memberList, repo, pairing, onClick, this.errorState, 1);
+        DuelCardContent listFooterContent = new DuelCardContent(memberList, repo, pairing, onClick, this.errorState, 1);
         s.f.a(lazyListScope, new P.a_2(310004126, true, listFooterContent));
         // NavBarContent variant 1 expects an H.d0_2, here padding. Its click writes TRUE into it.
         NavBarContent navBarContent = new NavBarContent(1, this.padding);

@@ -109,7 +109,7 @@ public final class DuelScreen implements Function2 {
                     }
                     H.d_2.O($composer, modifierSetter, rowMaterialized);
                     r.Q_2 rowScope = r.Q_2.a;
-                    P.a_2 backIconContent = StatsComposableCache.backIconContent;
+                    P.a_2 backIconContent = DuelComposableCache.cancelLambda;
                     V0_2.e(this.onBack, null, false, null, null, backIconContent, $composer, 196608);
                     T.o_2 titleModifier = r.Q_2.a(rowScope, companion, 1.0f);
                     R0_2 typography = u1_2.a;
@@ -143,7 +143,7 @@ public final class DuelScreen implements Function2 {
                     Function0 confirmAction = (Function0) cachedAction;
                     $composer.p(false);
 
-                    V0_2.b(confirmAction, null, canConfirm, null, null, null, null, null, null, StatsComposableCache.confirmButtonContent, $composer, 805306368, 506);
+                    V0_2.b(confirmAction, null, canConfirm, null, null, null, null, null, null, StatsComposableCache.saveButtonLambda, $composer, 805306368, 506);
                     // Closes the header row node started after the row policy was set up.
                     $composer.p(true);
                     T.o_2 hintModifier = androidx.compose.foundation.layout.b_2.h(companion, 16, 0.0f, 2);

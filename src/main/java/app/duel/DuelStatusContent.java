@@ -92,7 +92,7 @@ public final class DuelStatusContent implements W1.f {
                     }
                     W1.a_2 onClick = (W1.a_2) rememberedValue;
                     composer2.p(false);
-                    V0_2.f(onClick, null, false, null, null, null, null, null, null, StatsComposableCache.trackedAppsButtonContent, composer2, 805306374, 510);
+                    V0_2.f(onClick, null, false, null, null, null, null, null, null, StatsComposableCache.changeTrackedAppsLambda, composer2, 805306374, 510);
                     composer2.p(true);
                 }
                 return K1.o_2.a;
@@ -154,12 +154,12 @@ public final class DuelStatusContent implements W1.f {
                     if (actionChanged || rememberedAction == H.l_2.a) {
                         // Kind 1 gets just the join string. DuelContent uses kind 2 with the whole
                         // DuelState.
-                        rememberedAction = new ShareCodeAction(context, joinCode, 1);
+                        rememberedAction = new ActionHandler(context, joinCode, 1);
                         composer4.a0(rememberedAction);
                     }
                     W1.a_2 shareAction = (W1.a_2) rememberedAction;
                     composer4.p(false);
-                    V0_2.b(shareAction, null, false, null, null, null, null, null, null, StatsComposableCache.waitingCardButtonContent, composer4, 805306368, 510);
+                    V0_2.b(shareAction, null, false, null, null, null, null, null, null, StatsComposableCache.shareCodeButtonLambda, composer4, 805306368, 510);
                     composer4.p(true);
                 }
                 return K1.o_2.a;

@@ -16,7 +16,7 @@ public final class ItemContent implements Function2 {
     public final Function0 action;
     public final int changed;
 
-    public ItemContent(DuelState duelState, UsageEntry usageEntry, String text, Function0 action, int changed) {
+    public ItemContent(DuelState duelState, DayResult usageEntry, String text, Function0 action, int changed) {
         this.variant = 0;
         this.duelState = duelState;
         this.extra = usageEntry;
@@ -47,14 +47,14 @@ public final class ItemContent implements Function2 {
                 // Same step as in the other callers: bit 0 is set before H.d_2.R, so 0x10 becomes
                 // 0x11.
                 int updated = H.d_2.R(this.changed | 1);
-                TrackingComposables.AppRow(this.duelState, (UsageEntry) this.extra, this.text, this.action, composer, updated);
+                TrackingComposables.StatusLabel(this.duelState, (DayResult) this.extra, this.text, this.action, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer2 = (H.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updated = H.d_2.R(this.changed | 1);
-                TrackingComposables.OverviewTab(this.duelState, this.text, (String) this.extra, this.action, composer2, updated);
+                TrackingComposables.ChangeRow(this.duelState, this.text, (String) this.extra, this.action, composer2, updated);
                 return Unit.INSTANCE;
             }
         }

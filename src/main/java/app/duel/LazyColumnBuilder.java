@@ -58,7 +58,7 @@ public final class LazyColumnBuilder implements Function1 {
             s.f.a(scope, new P.a_2(-1346639572, true, itemContent));
         }
         // The stats item comes from a shared cache instead of being rebuilt on each call.
-        s.f.a(scope, StatsComposableCache.statsItem);
+        s.f.a(scope, StatsComposableCache.todayHeaderLambda);
         // The timestamp item is always added, even with a null listState, which it receives as is.
         TimestampItemContent timestamp = new TimestampItemContent(this.$todayStart, listState, this.$todayEnd, this.$leftContent, this.$rightContent);
         s.f.a(scope, new P.a_2(-1875796945, true, timestamp));

@@ -109,7 +109,7 @@ public final class NavBarContent implements Function3 {
                     Function0 onClick = (Function0) remembered;
                     composer2.p(false);
                     E.V0_2.g(onClick, androidx.compose.foundation.layout.b_2.i(T.l_2.a, 0.0F, 24, 0.0F, 13), false, null,
-                            null, null, null, null, null, StatsComposableCache.openDialogLabel, composer2, 805306422, 508);
+                            null, null, null, null, null, StatsComposableCache.leaveDuelButtonLambda, composer2, 805306422, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -138,7 +138,7 @@ public final class NavBarContent implements Function3 {
                     composer4.L();
                 } else {
                     // Only the code of the DuelState is passed on.
-                    TrackingComposables.CodeCard(((DuelState) this.arg).code, composer4, 0);
+                    TrackingComposables.Label(((DuelState) this.arg).code, composer4, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -132,7 +132,7 @@ public final class PaddedContent implements Function3 {
                 boolean anyChanged = contextChanged | composer.f(action);
                 Object remembered = composer.G();
                 if (anyChanged || remembered == H.l_2.a) {
-                    remembered = new RefreshAction(dataSource, this.syncState, context, action, duelState, errorState, 1);
+                    remembered = new SyncChoresAction(dataSource, this.syncState, context, action, duelState, errorState, 1);
                     composer.a0(remembered);
                 }
                 Function0 refresh = (Function0) remembered;
@@ -142,18 +142,18 @@ public final class PaddedContent implements Function3 {
                 switch (this.selectedTab.g()) {
                     case 0:
                         composer.Q(-2034474586);
-                        TrackingComposables.OverviewTab(value, string, (String) errorState.getValue(), refresh, composer, 0);
+                        TrackingComposables.ChangeRow(value, string, (String) errorState.getValue(), refresh, composer, 0);
                         composer.p(false);
                         break;
                     case 1:
                         composer.Q(-2034472735);
-                        TrackingComposables.GroupTab(value, string, refresh, composer, 0);
+                        TrackingComposables.TextInput(value, string, refresh, composer, 0);
                         composer.p(false);
                         break;
                     default:
                         composer.Q(-2034470917);
                         // lastSync falls back to 0 when it was never saved.
-                        TrackingComposables.SettingsTab(value, str2, duelPrefs.prefs.getLong("lastSync", 0L), refresh, action, composer, 0);
+                        TrackingComposables.ItemRow(value, str2, duelPrefs.prefs.getLong("lastSync", 0L), refresh, action, composer, 0);
                         composer.p(false);
                         break;
                 }

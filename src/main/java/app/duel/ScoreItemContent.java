@@ -19,7 +19,7 @@ public final class ScoreItemContent implements W1.f {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            TrackingComposables.UsageComparison(this.$contentPadding, this.$context, composer, 0);
+            TrackingComposables.ProgressBar(this.$contentPadding, this.$context, composer, 0);
         }
         return K1.o_2.a;
     }

@@ -44,7 +44,7 @@ public final class ScreenSlotContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer2.p(false);
-                    E.V0_2.g(onClick, null, false, null, null, null, null, null, null, StatsComposableCache.dismissLabel, composer2, 805306374, 510);
+                    E.V0_2.g(onClick, null, false, null, null, null, null, null, null, StatsComposableCache.cancelButtonLambda, composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }

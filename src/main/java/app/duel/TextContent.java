@@ -34,7 +34,7 @@ public final class TextContent implements Function2 {
         long value = this.value;
         boolean highlighted = this.highlighted;
         String detail = this.detail;
-        TrackingComposables.UsageRow(modifier, label, value, highlighted, detail, composer, updated);
+        TrackingComposables.Header(modifier, label, value, highlighted, detail, composer, updated);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ThemedContentLambda implements W1.Function2 {
                 if (cached != empty) {
                     W1.Function0 onClick = (W1.Function0) cached;
                     composer.p(false);
-                    V0_2.g(onClick, null, false, null, null, null, null, null, null, StatsComposableCache.buttonLabel, composer, 805306368, 510);
+                    V0_2.g(onClick, null, false, null, null, null, null, null, null, StatsComposableCache.leaveButtonLambda, composer, 805306368, 510);
                     return K1.Unit.a;
                 }
             }
@@ -38,7 +38,7 @@ public final class ThemedContentLambda implements W1.Function2 {
             composer.a0(cached);
             W1.Function0 newOnClick = (W1.Function0) cached;
             composer.p(false);
-            V0_2.g(newOnClick, null, false, null, null, null, null, null, null, StatsComposableCache.buttonLabel, composer, 805306368, 510);
+            V0_2.g(newOnClick, null, false, null, null, null, null, null, null, StatsComposableCache.leaveButtonLambda, composer, 805306368, 510);
             return K1.Unit.a;
         }
         composer.L();

@@ -116,7 +116,7 @@ public abstract class TrackingComposables {
         if (restartScope != null) {
             // The restart object receives the original changed, not dirty, together with the same
             // three arguments.
-            restartScope.d = new DuelStateRestart(state, onDismiss, onSaved, changed, 1);
+            restartScope.d = new ComposableCaller(state, onDismiss, onSaved, changed, 1);
         }
     }
 
@@ -137,7 +137,7 @@ public abstract class TrackingComposables {
         if ((dirty & 147) != 146 || !it.x()) {
             Map usage = (Map) state.today.usage;
             DayUsage day = (DayUsage) usage.get(userId);
-            Map mine = day != null ? day.breakdown : null;
+            Map mine = day != null ? day.apps : null;
             // A user with no usage entry, or an entry without a breakdown, falls back to L1.u_2.d,
             // so mine is never null below.
             if (mine == null) {
@@ -145,7 +145,7 @@ public abstract class TrackingComposables {
             }
             // With no member there is no lookup, and theirs takes the same fallback as mine.
             DayUsage day2 = member != null ? (DayUsage) usage.get(member.userId) : null;
-            Map theirs = day2 != null ? day2.breakdown : null;
+            Map theirs = day2 != null ? day2.apps : null;
             if (theirs == null) {
                 theirs = L1.u_2.d;
             }
@@ -172,13 +172,13 @@ public abstract class TrackingComposables {
             // The final order comes only from UsageComparator over both breakdowns. A key present
             // on just one side is still listed once.
             List sortedKeys = L1.l_2.h0(union, new UsageComparator(mine, theirs));
-            V0_2.c(null, null, null, null, null, P.f.b(403832964, new TagPickerContent(sortedKeys, member, state, mine, theirs, 0), it), it, 196608, 31);
+            V0_2.c(null, null, null, null, null, P.f.b(403832964, new DuelCardContent(sortedKeys, member, state, mine, theirs, 0), it), it, 196608, 31);
         } else {
             it.L();
         }
         H.s0_2 restartScope = it.r();
         if (restartScope != null) {
-            restartScope.d = new DuelStateRestart(state, userId, member, changed, 0);
+            restartScope.d = new ComposableCaller(state, userId, member, changed, 0);
         }
     }
 
@@ -270,7 +270,7 @@ public abstract class TrackingComposables {
             boolean invalid = composer.h(duelState) | ((dirty & 112) == 32) | ((dirty & 896) == 256);
             Object content = composer.G();
             if (invalid || content == H.l_2.a) {
-                content = new TextInputChange(duelState, key, onChange);
+                content = new AppListBuilder(duelState, key, onChange);
                 composer.a0(content);
             }
             composer.p(false);
@@ -280,7 +280,7 @@ public abstract class TrackingComposables {
         }
         H.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DuelStateRestart(duelState, key, onChange, changed, 2);
+            restartScope.d = new ComposableCaller(duelState, key, onChange, changed, 2);
         }
     }
 
@@ -295,13 +295,13 @@ public abstract class TrackingComposables {
         // With a single parameter, the mask is 3 and the slot's low code is 2.
         if ((dirty & 3) != 2 || !it.x()) {
             Context context = (Context) it.k(s0.T_2.b);
-            V0_2.c(null, null, V0_2.h(((E.S_2) it.k(E.U_2.a)).l, it), null, null, P.f.b(779231647, new LabelContent(label, 2, context), it), it, 196608, 27);
+            V0_2.c(null, null, V0_2.h(((E.S_2) it.k(E.U_2.a)).l, it), null, null, P.f.b(779231647, new DuelStatusContent(label, 2, context), it), it, 196608, 27);
         } else {
             it.L();
         }
         H.s0_2 restartScope = it.r();
         if (restartScope != null) {
-            restartScope.d = new LabelRestart(changed, 2, label);
+            restartScope.d = new ScreenPreviewHost(changed, 2, label);
         }
     }
 
@@ -341,13 +341,13 @@ public abstract class TrackingComposables {
             }
             // (dirty & 14) forwards the modifier slot, because modifier is the first argument of
             // this call.
-            V0_2.c(modifier, null, colors, null, null, P.f.b(1179832191, new HeaderContent(epochMs, key, subtitle, hasTag), it), it, (dirty & 14) | 196608, 26);
+            V0_2.c(modifier, null, colors, null, null, P.f.b(1179832191, new PlayerCard(epochMs, key, subtitle, hasTag), it), it, (dirty & 14) | 196608, 26);
         } else {
             it.L();
         }
         H.s0_2 restartScope = it.r();
         if (restartScope != null) {
-            restartScope.d = new HeaderRestart(modifier, key, epochMs, hasTag, subtitle, changed);
+            restartScope.d = new TextContent(modifier, key, epochMs, hasTag, subtitle, changed);
         }
     }
 
@@ -394,7 +394,7 @@ public abstract class TrackingComposables {
             // There are three colours: decided with winnerId equal to key and no note, decided in
             // any other way, and every other status. status must be non-null because equals is
             // called on it.
-            if (status.equals("decided") && X1.i_2.a(dayResult.winnerId, key) && dayResult.note == null) {
+            if (status.equals("decided") && X1.i_2.a(dayResult.winner, key) && dayResult.choreDoneAt == null) {
                 composer.Q(-1017035656);
                 color = ((E.S_2) composer.k(E.U_2.a)).y;
                 composer.p(false);
@@ -413,7 +413,7 @@ public abstract class TrackingComposables {
         }
         H.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RowRecomposeUpdate(duelState, dayResult, key, onChange, changed);
+            restartScope.d = new ItemContent(duelState, dayResult, key, onChange, changed);
         }
     }
 
@@ -467,7 +467,7 @@ public abstract class TrackingComposables {
             H.d0_2 leaving = (H.d0_2) rememberedLeaving;
             composer.p(false);
             composer.Q(-1730622108);
-            ArrayList items = duelState.items;
+            ArrayList items = duelState.chores;
             boolean itemsChanged = composer.f(items);
             Object rememberedItems = composer.G();
             // When itemsChanged is true, a new state holding the current duelState.items replaces
@@ -495,7 +495,7 @@ public abstract class TrackingComposables {
             boolean invalid = composer.h(duelState) | ((dirty & 112) == 32) | composer.h(context) | ((dirty & 896) == 256) | composer.f(itemsState) | composer.h(scope) | ((dirty & 7168) == 2048);
             Object content = composer.G();
             if (invalid || content == empty) {
-                content = new ItemRowContent(duelState, key, epochMs, context, editing, itemsState, scope, onChange, text, leaving);
+                content = new DuelListContent(duelState, key, epochMs, context, editing, itemsState, scope, onChange, text, leaving);
                 composer.a0(content);
             }
             composer.p(false);
@@ -535,14 +535,14 @@ public abstract class TrackingComposables {
                 }
                 W1.a_2 onDismiss = (W1.a_2) rememberedDismiss;
                 composer.p(false);
-                V0_2.a(onDismiss, P.f.b(292067201, new LeaveConfirmAction(onLeave, leaving), composer), null, P.f.b(-414529405, new LeaveDialogPart(1, leaving), composer), null, StatsComposableCache.dialogTitle, P.f.b(673059334, new LeaveDialogPart(2, duelState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                V0_2.a(onDismiss, P.f.b(292067201, new ThemedContentLambda(onLeave, leaving), composer), null, P.f.b(-414529405, new ScreenSlotContent(1, leaving), composer), null, DuelComposableCache.leaveLambda, P.f.b(673059334, new ScreenSlotContent(2, duelState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
             }
         } else {
             composer.L();
         }
         H.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ItemRowRestart(duelState, key, epochMs, onChange, onLeave, changed);
+            restartScope.d = new RowContentFunction(duelState, key, epochMs, onChange, onLeave, changed);
         }
     }
 
@@ -609,7 +609,7 @@ public abstract class TrackingComposables {
         }
         H.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RowRecomposeUpdate(duelState, key, dayDate, onChange, changed);
+            restartScope.d = new ItemContent(duelState, key, dayDate, onChange, changed);
         }
     }
 }
