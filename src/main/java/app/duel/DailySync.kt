@@ -21,6 +21,7 @@ import app.duel.DuelPrefs
 import app.screenduel.MainActivity
 import app.screenduel.R
 import app.screenduel.SyncWorker
+import app.usage.UsageStatsHelper
 import org.json.JSONObject
 import java.time.LocalDate
 import java.time.ZoneId
@@ -73,7 +74,7 @@ object DailySync {
                 // Each day spans local midnight to the next local midnight, so a daylight-saving
                 // day covers 23 or 25 hours.
                 val z = ZoneId.systemDefault()
-                d.toString() to usageForDay(
+                d.toString() to UsageStatsHelper.queryUsage(
                     ctx, d.atStartOfDay(z).toInstant().toEpochMilli(),
                     d.plusDays(1).atStartOfDay(z).toInstant().toEpochMilli(), pkgs)
             }

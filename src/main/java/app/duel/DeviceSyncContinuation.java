@@ -27,9 +27,9 @@ public final class DeviceSyncContinuation extends Q1.c_2 {
     @Override
     public final Object f(Object obj) throws JSONException {
         this.result = obj;
-        // The result must be stored and the sign bit of state set before owner.sync is entered
+        // The result must be stored and the sign bit of state set before owner.syncAndNotify is entered
         // again with this object and a null first argument.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.sync(null, this);
+        return this.owner.syncAndNotify(null, this);
     }
 }

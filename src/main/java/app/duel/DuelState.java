@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DuelState {
     public final String code;
-    public final ArrayList members;
-    public final ArrayList trackedApps;
-    public final ArrayList chores;
+    public final ArrayList<MemberInfo> members;
+    public final ArrayList<TrackedApp> trackedApps;
+    public final ArrayList<String> chores;
     public final DayResult today;
-    public final ArrayList history;
-    public final LinkedHashMap score;
+    public final ArrayList<DayResult> history;
+    public final LinkedHashMap<String, Integer> score;
     public final int ties;
 
     public DuelState(String code, ArrayList members, ArrayList trackedApps, ArrayList chores, DayResult today, ArrayList history, LinkedHashMap score, int ties) {
