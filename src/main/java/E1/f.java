@@ -12,4 +12,10 @@ public final class f {
     // ---- work ----
 
     // ---- app ----
+
+    /** A duration as hours and minutes, e.g. "1h 30m", or "45m" under an hour. */
+    public static String B(long ms) {
+        long minutes = ms / 60000L;
+        return minutes >= 60L ? (minutes / 60L) + "h " + (minutes % 60L) + "m" : minutes + "m";
+    }
 }

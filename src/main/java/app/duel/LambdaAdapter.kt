@@ -43,7 +43,7 @@ internal class LambdaAdapter(val self: Any?, val selector: Int, val env: Any?) :
             val name = if (isMe) "You" else m.name
             // A member with no usage entry for this day gets an em dash, e.g. "You —".
             val usage = ((env as DayResult).usage as Map<*, *>)[m.userId] as DayUsage?
-            name + " " + (usage?.let { formatDuration(it.total) } ?: "\u2014")
+            name + " " + (usage?.let { E1.f.B(it.total) } ?: "\u2014")
         }
     }
 }

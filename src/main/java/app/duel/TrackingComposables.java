@@ -28,6 +28,9 @@ public abstract class TrackingComposables {
      */
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("EEE, MMM d");
 
+    /** Clock times such as "21:05" (w1.t_2.h). */
+    public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
+
     public static final void EditDialog(DuelState state, W1.a_2 onDismiss, W1.a_2 onSaved, H.p_2 it, int changed) {
         int dirty;
         X1.i_2.e(onDismiss, "onDismiss");

@@ -1,0 +1,2 @@
+package collection
+class GrowableArray<T>(var content: Array<T?>) { var size = 0; fun add(t: T) {} }

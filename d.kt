@@ -1,0 +1,2 @@
+package ids
+class RunId

@@ -1,0 +1,2 @@
+package tokens
+class RunToken

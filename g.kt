@@ -1,0 +1,3 @@
+package runtime
+object StatePolicies { val DEFAULT: Any? = null }
+fun stateOf(v: Any?, p: Any?): Any? = null
