@@ -27,10 +27,10 @@ public final class AddAppAction implements W1.a_2 {
     public final Object a() {
         DateTimeFormatter formatter = TrackingComposables.dateFormatter;
         ArrayList newApps = L1.l_2.e0((List) this.apps.getValue(), this.code);
-        // The holder already holds newApps when AddAppCoroutine is created, so both work from one
+        // The holder already holds newApps when SaveItemsTask is created, so both work from one
         // list instance.
         this.apps.setValue(newApps);
-        g2.x_2.s(this.scope, null, 0, new AddAppCoroutine(this.onAdded, this.session, newApps, null), 3);
+        g2.x_2.s(this.scope, null, 0, new SaveItemsTask(this.onAdded, this.session, newApps, null), 3);
         return K1.o_2.a;
     }
 }

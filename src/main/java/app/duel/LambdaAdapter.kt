@@ -4,8 +4,9 @@ import android.app.AppOpsManager
 import android.content.Context
 import android.os.Build
 import android.os.Process
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.compose.LifecycleResumeEffectScope
 
@@ -31,9 +32,9 @@ internal class LambdaAdapter(val self: Any?, val selector: Int, val env: Any?) :
         // Selector 1 expects self to be the day list. env is passed through to every row.
         1 -> {
             val scope = p as LazyListScope
-            val days = self as List<DayHistory>
-            // Days are keyed by their day string, so each day must appear only once in the list.
-            scope.items(days, key = { it.day }) { day -> DayHistoryRow(day, env) }
+            val days = self as List<AppCandidate>
+            // Apps are keyed by their package, so each package must appear only once in the list.
+            scope.items(days.size, { days[it].packageName }, itemContent = P.a_2(-632812321, true, WeekTrackerItemLambda(days, env as R.s_2)) as @Composable LazyItemScope.(Int) -> Unit)
             Unit
         }
         // "<name> <usage>" label for a member, "You" for the current user.

@@ -3,7 +3,7 @@ package app.duel
 import androidx.compose.runtime.MutableState
 import app.duel2.DuelClient
 
-internal suspend fun saveNotDone(current: DuelState, notDoneDays: ArrayList<String>, flush: () -> Unit, saving: MutableState<Boolean>) {
+internal suspend fun saveNotDone(current: DuelState, notDoneDays: ArrayList<TrackedApp>, flush: () -> Unit, saving: MutableState<Boolean>) {
     // Failures are dropped. The saving flag clears and flush runs whether or not the request
     // succeeded.
     runCatching {
