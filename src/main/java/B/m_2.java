@@ -7,5 +7,10 @@ public final class m_2 {
 
     // ---- kotlin stdlib ----
 
+    /** Outline of a data-class hashCode step: (a + Long.hashCode(v)) * b. */
+    public static int c(int a, int b, long v) {
+        return (a + Long.hashCode(v)) * b;
+    }
+
     // ---- compose runtime ----
 }

@@ -9,6 +9,11 @@ public final class f {
 
     // ---- kotlin stdlib ----
 
+    /** Result.throwOnFailure. */
+    public static void S(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     // ---- work ----
 
     // ---- app ----

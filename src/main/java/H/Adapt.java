@@ -20,6 +20,15 @@ public final class Adapt {
         // ---- material and lazy lists ----
 
         // ---- coroutines and lifecycle ----
+        if (value instanceof kotlin.coroutines.Continuation && !(value instanceof O1.d_2)) {
+            return new O1.d_2.Adapted((kotlin.coroutines.Continuation) value);
+        }
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof g2.w_2)) {
+            return new l2.e_2((kotlinx.coroutines.CoroutineScope) value);
+        }
+        if (value instanceof androidx.lifecycle.compose.LifecycleResumePauseEffectScope) {
+            return new h1.d_2((androidx.lifecycle.compose.LifecycleResumePauseEffectScope) value);
+        }
 
         return value;
     }

@@ -7,6 +7,10 @@ public final class t_2 {
 
     // ---- kotlin stdlib ----
 
+    public static int n(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     // ---- compose ui ----
 
     // ---- app ----

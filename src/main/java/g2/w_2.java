@@ -1,0 +1,5 @@
+package g2;
+
+/** Minified kotlinx.coroutines.CoroutineScope. */
+public interface w_2 extends kotlinx.coroutines.CoroutineScope {
+}
