@@ -1,15 +1,17 @@
 package Q1;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Minified kotlin.coroutines.jvm.internal.SuspendLambda: create hands the adapted receiver and
- * completion to d, invokeSuspend runs f.
+ * completion to d, invokeSuspend runs f. It extends SuspendLambda's own base, ContinuationImpl:
+ * SuspendLambda is a kotlin.Function<Object>, which javac won't mix with the raw FunctionN the
+ * subclasses implement.
  */
-public abstract class i_2 extends SuspendLambda implements O1.d_2 {
+public abstract class i_2 extends ContinuationImpl implements O1.d_2 {
     public i_2(int arity, O1.d_2 completion) {
-        super(arity, (Continuation) H.Adapt.out(completion));
+        super((Continuation) H.Adapt.out(completion));
     }
 
     public abstract O1.d_2 d(O1.d_2 completion, Object value);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills the list with one item per entry in the state's history.
  */
-public final class AppListBuilder implements Function1 {
+public final class AppListBuilder implements W1.c_2 {
     public final DuelState $allApps;
     public final Function0 $onAppSelect;
     public final String $searchQuery;
@@ -39,7 +39,7 @@ public final class AppListBuilder implements Function1 {
         B.P_2 keyFn = new B.P_2(1, history);
         String searchQuery = this.$searchQuery;
         Function0 onSelect = this.$onAppSelect;
-        DuelListItem item = new DuelListItem(history, state, searchQuery, onSelect);
+        DuelListItem item = new DuelListItem(history, state, searchQuery, (W1.a_2) onSelect);
         P.a_2 content = new P.a_2(-632812321, true, item);
         scope.a.a(size, new E1.m_2(typeFn, keyFn, content));
         return Unit.INSTANCE;

@@ -136,7 +136,7 @@ public final class DuelScreen implements Function2 {
                     if (invalid || cachedAction == empty) {
                         DuelState duelState = this.state;
                         l2.e_2 onSelect = this.onSelect;
-                        SyncChoresAction syncChoresAction = new SyncChoresAction(listState, onSelect, loading, this.choresState, duelState, onConfirm);
+                        SyncChoresAction syncChoresAction = new SyncChoresAction(listState, onSelect, loading, this.choresState, duelState, (W1.a_2) onConfirm);
                         cachedAction = syncChoresAction;
                         $composer.a0(cachedAction);
                     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the lazy column in a fixed call order: title, listState-dependent item, latest day, stats,
  * timestamp, score range and one or two scoreboards.
  */
-public final class LazyColumnBuilder implements Function1 {
+public final class LazyColumnBuilder implements W1.c_2 {
     public final DayUsage $leftContent;
     public final DayUsage $rightContent;
     public final DuelState $selectedApp;
@@ -54,7 +54,7 @@ public final class LazyColumnBuilder implements Function1 {
         DayResult day = (DayResult) L1.l_2.Z(apps.history);
         String subtitle = this.$subtitle;
         if (day != null) {
-            ItemContent2 itemContent = new ItemContent2(apps, day, subtitle, this.$theme);
+            ItemContent2 itemContent = new ItemContent2(apps, day, subtitle, (W1.Function0) this.$theme);
             s.f.a(scope, new P.a_2(-1346639572, true, itemContent));
         }
         // The stats item comes from a shared cache instead of being rebuilt on each call.

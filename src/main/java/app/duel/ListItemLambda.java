@@ -92,7 +92,7 @@ public final class ListItemLambda extends X1.Lambda implements W1.Function4 {
                 cached = new AddAppAction(name, selected, scope, onClick, item);
                 composer.a0(cached);
             }
-            W1.Function0 itemAction = (W1.Function0) cached;
+            W1.a_2 itemAction = (W1.a_2) cached;
             composer.p(false);
             V0_2.e(itemAction, null, false, null, null, StatsComposableCache.itemIcon, composer, 196608);
             // p(true) closes the node opened by U(), and the p(false) after it closes the group

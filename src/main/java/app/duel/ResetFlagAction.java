@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Callback that clears the flag and then runs the delegate; kind selects the branch, but both
  * branches reset and invoke the same way.
  */
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements W1.Function0 {
     public final int kind;
     public final Function0 $delegate;
     public final H.d0_2 $flag$delegate;

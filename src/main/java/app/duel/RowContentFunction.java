@@ -30,7 +30,7 @@ public final class RowContentFunction implements Function2 {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the captured changed mask before it is handed on.
-        TrackingComposables.ItemRow(this.$header, this.$label, this.$timestamp, this.$onClick, this.$onLongClick, composer, H.d_2.R(this.$$changed | 1));
+        TrackingComposables.ItemRow(this.$header, this.$label, this.$timestamp, (W1.a_2) this.$onClick, (W1.a_2) this.$onLongClick, composer, H.d_2.R(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
