@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Full duel snapshot. equals calls code, members, trackedApps, chores, today, history and score
@@ -29,6 +32,63 @@ public final class DuelState {
         this.history = history;
         this.score = score;
         this.ties = ties;
+    }
+
+    /**
+     * Reads the server's state object. A null winner, loser, chore or choreDoneAt stays null; usage
+     * values are Longs and scores Integers, as the callers cast them.
+     */
+    public static DuelState parse(JSONObject json) throws JSONException {
+        JSONArray memberArray = json.getJSONArray("members");
+        JsonItemParser memberParser = new JsonItemParser(0, json);
+        ArrayList members = new ArrayList();
+        for (int i = 0; i < memberArray.length(); i++) {
+            members.add(memberParser.invoke(i));
+        }
+        JSONArray appArray = json.getJSONArray("trackedApps");
+        JsonItemParser appParser = new JsonItemParser(1, appArray);
+        ArrayList trackedApps = new ArrayList();
+        for (int i = 0; i < appArray.length(); i++) {
+            trackedApps.add(appParser.invoke(i));
+        }
+        JSONArray choreArray = json.getJSONArray("chores");
+        ArrayList chores = new ArrayList();
+        for (int i = 0; i < choreArray.length(); i++) {
+            chores.add(choreArray.getString(i));
+        }
+        JSONArray historyArray = json.getJSONArray("history");
+        ArrayList history = new ArrayList();
+        for (int i = 0; i < historyArray.length(); i++) {
+            history.add(parseDay(historyArray.getJSONObject(i)));
+        }
+        JSONObject scoreObject = json.getJSONObject("score");
+        LinkedHashMap score = new LinkedHashMap();
+        for (Iterator<String> keys = scoreObject.keys(); keys.hasNext(); ) {
+            String userId = keys.next();
+            score.put(userId, scoreObject.getInt(userId));
+        }
+        return new DuelState(json.getString("code"), members, trackedApps, chores, parseDay(json.getJSONObject("today")), history, score, json.getInt("ties"));
+    }
+
+    private static DayResult parseDay(JSONObject json) throws JSONException {
+        JSONObject usageObject = json.getJSONObject("usage");
+        LinkedHashMap usage = new LinkedHashMap();
+        for (Iterator<String> userIds = usageObject.keys(); userIds.hasNext(); ) {
+            String userId = userIds.next();
+            JSONObject day = usageObject.getJSONObject(userId);
+            JSONObject appObject = day.getJSONObject("apps");
+            LinkedHashMap apps = new LinkedHashMap();
+            for (Iterator<String> pkgs = appObject.keys(); pkgs.hasNext(); ) {
+                String pkg = pkgs.next();
+                apps.put(pkg, appObject.getLong(pkg));
+            }
+            usage.put(userId, new DayUsage(day.getLong("total"), apps, day.getLong("updatedAt")));
+        }
+        return new DayResult(json.getString("day"), json.getString("status"), usage, orNull(json, "winner"), orNull(json, "loser"), orNull(json, "chore"), json.isNull("choreDoneAt") ? null : json.getLong("choreDoneAt"));
+    }
+
+    private static String orNull(JSONObject json, String key) throws JSONException {
+        return json.isNull(key) ? null : json.getString(key);
     }
 
     /**
