@@ -5,6 +5,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.P_2
 import app.duel.TrackedApp
+import app.duel.sendApiRequest
 import chain.ChainNode
 import collection.GrowableArray
 import ids.RunId
@@ -36,10 +37,10 @@ class DuelClient {
 
   var secondary: Any? = null
 
-  constructor(serverToken: String) {
+  constructor(serverToken: String?) {
     primary = serverToken
     // All trailing slashes are trimmed, so exactly one slash precedes api/.
-    secondary = BASE_URL.trimEnd('/') + "/api/"
+    secondary = System.getProperty("duel.api", BASE_URL).trimEnd('/') + "/api/"
   }
 
   constructor(view: View) {
@@ -70,9 +71,14 @@ class DuelClient {
     secondary = input
   }
 
+  /** The API base and the couple code (sent as X-Couple) that the String constructor stored. */
+  val baseUrl: String get() = secondary as String
+
+  val lock: String? get() = primary as String?
+
   /** Runs the call on the IO dispatcher. */
-  suspend fun request(method: String, path: String, body: JSONObject?): Any? =
-    withContext(Dispatchers.IO) { ApiRequest.perform(this@DuelClient, path, method, body) }
+  suspend fun request(method: String, path: String, body: JSONObject?): JSONObject =
+    withContext(Dispatchers.IO) { sendApiRequest(this@DuelClient, path, method, body) }
 
   /** Creates a couple. Returns (code, userId). */
   suspend fun createCouple(name: String): Pair<String, String> {
