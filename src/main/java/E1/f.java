@@ -11,5 +11,10 @@ public final class f {
 
     // ---- work ----
 
+    /** EnqueueUtilsKt.checkContentUriTriggerWorkerLimits. */
+    public static void p(androidx.work.impl.WorkDatabase database, w1.r_2.Config configuration, w1.o_2 continuation) {
+        androidx.work.impl.utils.EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(database, configuration.real, continuation.real);
+    }
+
     // ---- app ----
 }

@@ -66,18 +66,18 @@ public final class WorkTask implements W1.Function0 {
                 }
                 w1.r_2 workManager = continuation.b;
                 WorkDatabase database = workManager.h;
-                database.c();
+                database.beginTransaction();
                 boolean needsScheduling;
-                // p() is reached only if both calls return normally, and k() runs on every path,
-                // so an exception skips p().
+                // setTransactionSuccessful() is reached only if both calls return normally, and
+                // endTransaction() runs on every path, so an exception skips the first.
                 try {
                     E1.f.p(database, workManager.g, continuation);
                     needsScheduling = F1.c_2.a(continuation);
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.k();
+                    database.endTransaction();
                 }
-                // Scheduling happens after k() has closed the transaction, and only when F1.c_2.a
+                // Scheduling happens after the transaction has closed, and only when F1.c_2.a
                 // returned true.
                 if (needsScheduling) {
                     w1.j_2.b(workManager.g, workManager.h, workManager.j);
@@ -103,19 +103,19 @@ public final class WorkTask implements W1.Function0 {
                     }
                 }
                 WorkDatabase workDatabase = workManagerImpl.h;
-                E1.q_2 workSpecDao = workDatabase.u();
+                E1.q_2 workSpecDao = new E1.q_2(workDatabase);
                 WorkDatabase daoDatabase = workSpecDao.a_3;
-                // b() is called before the statement is taken from sharedStatement.
-                daoDatabase.b();
+                // The assertion runs before the statement is taken from sharedStatement.
+                daoDatabase.assertNotSuspendingTransaction();
                 l1.s_2 sharedStatement = workSpecDao.m;
                 q1.i_2 statement = sharedStatement.a();
                 try {
-                    daoDatabase.c();
+                    daoDatabase.beginTransaction();
                     try {
                         statement.a();
-                        daoDatabase.p();
+                        daoDatabase.setTransactionSuccessful();
                     } finally {
-                        daoDatabase.k();
+                        daoDatabase.endTransaction();
                     }
                 } finally {
                     sharedStatement.f(statement);

@@ -139,7 +139,7 @@ class DuelClient {
       // children are visited regardless.
       if (state.stage == 5 && !state.pendingLayout && !state.pendingMeasure && !item.deactivated && item.isPlaced()) {
         var node: ChainNode? = item.chain.head as ChainNode
-        if ((node.aggregateMask and 0x100) != 0) {
+        if ((node!!.aggregateMask and 0x100) != 0) {
           while (node != null) {
             if ((node.kindMask and 0x100) != 0) {
               var current: ChainNode? = node

@@ -1,0 +1,6 @@
+package flags
+
+/** Stands for compose-ui's text-input debug flag (off). */
+object DebugFlags {
+  val enabled = false
+}

@@ -1,0 +1,4 @@
+package ids
+
+/** WorkManager's WorkGenerationalId. */
+typealias RunId = androidx.work.impl.model.WorkGenerationalId

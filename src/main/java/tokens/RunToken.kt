@@ -1,0 +1,4 @@
+package tokens
+
+/** WorkManager's StartStopToken. */
+typealias RunToken = androidx.work.impl.StartStopToken
