@@ -16,6 +16,11 @@ public final class f {
 
     // ---- work ----
 
+    /** EnqueueUtilsKt.checkContentUriTriggerWorkerLimits. */
+    public static void p(androidx.work.impl.WorkDatabase database, w1.r_2.Config configuration, w1.o_2 continuation) {
+        androidx.work.impl.utils.EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(database, configuration.real, continuation.real);
+    }
+
     // ---- app ----
 
     /** A duration as hours and minutes, e.g. "1h 30m", or "45m" under an hour. */
