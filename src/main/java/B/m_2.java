@@ -8,4 +8,10 @@ public final class m_2 {
     // ---- kotlin stdlib ----
 
     // ---- compose runtime ----
+
+    /** Body of Updater.set(compositeKeyHash, SetCompositeKeyHash). */
+    public static void l(int hash, H.p_2 composer, int value, r0.h_2 setter) {
+        composer.a0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter.real);
+    }
 }

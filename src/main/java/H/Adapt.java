@@ -16,6 +16,21 @@ public final class Adapt {
 
     public static Object in(Object value) {
         // ---- compose runtime and layout ----
+        if (value instanceof androidx.compose.runtime.Composer) {
+            return p_2.of((androidx.compose.runtime.Composer) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return new r.Q_2((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return new r.u_2((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.BoxScope) {
+            return new androidx.compose.foundation.layout.a_2((androidx.compose.foundation.layout.BoxScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new r.J_2((androidx.compose.foundation.layout.PaddingValues) value);
+        }
 
         // ---- material and lazy lists ----
 

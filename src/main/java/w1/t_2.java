@@ -9,5 +9,10 @@ public final class t_2 {
 
     // ---- compose ui ----
 
+    /** Modifier.clip(shape). */
+    public static T.o_2 l(androidx.compose.ui.Modifier modifier, Object shape) {
+        return new T.o_2(androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) H.Adapt.out(modifier), (androidx.compose.ui.graphics.Shape) H.Adapt.out(shape)));
+    }
+
     // ---- app ----
 }

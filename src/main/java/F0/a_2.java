@@ -1,0 +1,5 @@
+package F0;
+
+/** Minified marker type that R8 gave both Shape and ActivityResultContract values. */
+public interface a_2 {
+}
