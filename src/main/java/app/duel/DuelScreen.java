@@ -9,8 +9,6 @@ import E.u1_2;
 
 import H.R0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
@@ -154,7 +152,7 @@ public final class DuelScreen implements Function2 {
                     // list branch.
                     if (list == null) {
                         $composer.Q(2016529771);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        T.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         p0.F_2 boxPolicy = r.o_2.e(T.b_2.h, false);
                         int boxHash = $composer.P_3;
                         H.o0 boxLocals = $composer.m();
@@ -207,7 +205,7 @@ public final class DuelScreen implements Function2 {
                 if ((3 & $changed) == 2 && $composer.x()) {
                     $composer.L();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    T.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     j1_2.a(fillElement, null, 0L, 0L, 0.0F, 0.0F, null,
                             P.f.b(236513479, new DuelScreen(this.onBack, this.state, this.onSelect, this.onConfirm, this.loadingState, this.choresState, this.listState, 0), $composer),
                             $composer, 12582918, 126);

@@ -6,8 +6,6 @@ import E.u1_2;
 
 import H.R0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.List;
 
 /**
@@ -46,7 +44,7 @@ public final class WeekTrackerItemLambda extends X1.j_2 implements W1.g_2 {
             AppCandidate candidate = (AppCandidate) entries.get(index);
             composer.Q(-926671264);
             T.l_2 modifier = T.l_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            T.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Q(524298074);
             // A new AppToggleClick is built only if composer.f(candidate) is true or the stored
             // slot equals H.l_2.a. Otherwise the instance from composer.G() is reused.
