@@ -5,6 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /** Minified ComposableLambdaKt. */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -17,12 +19,20 @@ public final class f {
         return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 54));
     }
 
-    /** The block a real composable lambda runs: it adapts every argument for the project block. */
-    static final class Block implements Function2, Function3, Function4 {
+    /**
+     * The block a real composable lambda runs: it adapts every argument for the project block and
+     * reports the project block's arity (the runtime checks it before each call).
+     */
+    static final class Block implements FunctionBase, Function2, Function3, Function4 {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return TypeIntrinsics.getFunctionArity(block);
         }
 
         @Override
