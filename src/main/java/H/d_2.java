@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** Minified host of compose runtime helpers R8 merged (Updater.set, mutableStateOf, LaunchedEffect, ...). */
@@ -32,6 +33,11 @@ public final class d_2 {
 
     public static h0_2 G(int value) {
         return new h0_2(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** rememberCoroutineScope's scope: createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
+    public static l2.e_2 x(p_2 composer) {
+        return new l2.e_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     /** LaunchedEffect(key, block). */
