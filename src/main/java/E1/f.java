@@ -7,6 +7,24 @@ public final class f {
 
     // ---- compose foundation ----
 
+    /**
+     * LazyColumn; contentPadding (r.K_2) and verticalArrangement (r.h_2) are shims. The content gets the real scope
+     * as the s.f shim that the builders cast it to.
+     */
+    public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((androidx.compose.ui.Modifier) H.Adapt.out(modifier), state,
+                (androidx.compose.foundation.layout.PaddingValues) H.Adapt.out(contentPadding), reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) H.Adapt.out(verticalArrangement),
+                horizontalAlignment, flingBehavior, userScrollEnabled, scope -> {
+                    content.invoke(H.Adapt.in(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, defaults);
+    }
+
     // ---- kotlin stdlib ----
 
     // ---- work ----

@@ -18,6 +18,15 @@ public final class Adapt {
         // ---- compose runtime and layout ----
 
         // ---- material and lazy lists ----
+        if (value instanceof androidx.compose.material3.ColorScheme) {
+            return new E.S_2((androidx.compose.material3.ColorScheme) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new s.c_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope && !(value instanceof s.f)) {
+            return new s.f((androidx.compose.foundation.lazy.LazyListScope) value);
+        }
 
         // ---- coroutines and lifecycle ----
 

@@ -7,5 +7,12 @@ public final class F_2 {
 
     // ---- compose ui ----
 
+    /** Dialog; properties is a P0.v_2 shim; R8 removed the $default mask 0. */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, P0.v_2 properties,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest,
+                (androidx.compose.ui.window.DialogProperties) properties.real(), content, composer, changed, 0);
+    }
+
     // ---- work ----
 }
