@@ -36,6 +36,9 @@ public final class Adapt {
         if (value instanceof androidx.compose.material3.ColorScheme) {
             return new E.S_2((androidx.compose.material3.ColorScheme) value);
         }
+        if (value instanceof androidx.compose.material3.Typography) {
+            return new E.t1_2((androidx.compose.material3.Typography) value);
+        }
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new s.c_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
