@@ -33,6 +33,18 @@ public final class Adapt {
         }
 
         // ---- material and lazy lists ----
+        if (value instanceof androidx.compose.material3.ColorScheme) {
+            return new E.S_2((androidx.compose.material3.ColorScheme) value);
+        }
+        if (value instanceof androidx.compose.material3.Typography) {
+            return new E.t1_2((androidx.compose.material3.Typography) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new s.c_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope && !(value instanceof s.f)) {
+            return new s.f((androidx.compose.foundation.lazy.LazyListScope) value);
+        }
 
         // ---- coroutines and lifecycle ----
         if (value instanceof kotlin.coroutines.Continuation && !(value instanceof O1.d_2)) {

@@ -21,6 +21,7 @@ import app.duel.DuelPrefs
 import app.screenduel.MainActivity
 import app.screenduel.R
 import app.screenduel.SyncWorker
+import app.usage.UsageStatsHelper
 import org.json.JSONObject
 import java.time.LocalDate
 import java.time.ZoneId
@@ -66,14 +67,14 @@ object DailySync {
             appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), ctx.packageName)
         // Without usage access nothing is uploaded, but fresh state is still fetched below.
         if (mode == AppOpsManager.MODE_ALLOWED) {
-            val pkgs = apps.map { it.package_ }.toSet()
+            val pkgs = apps.map { it.packageName }.toSet()
             // Usage for today and the two days before it.
             val days = (0L..2L).associate { back ->
                 val d = now.minusDays(back)
                 // Each day spans local midnight to the next local midnight, so a daylight-saving
                 // day covers 23 or 25 hours.
                 val z = ZoneId.systemDefault()
-                d.toString() to usageForDay(
+                d.toString() to UsageStatsHelper.queryUsage(
                     ctx, d.atStartOfDay(z).toInstant().toEpochMilli(),
                     d.plusDays(1).atStartOfDay(z).toInstant().toEpochMilli(), pkgs)
             }
