@@ -5,21 +5,31 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Minified ComposableLambdaImpl: wraps a real composable lambda whose block hands the project
- * block its arguments through H.Adapt.in.
+ * block its arguments through H.Adapt.in. Its arity is the project block's, so that Kotlin casts
+ * to the content's function type pass.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements Function2, Function3, Function4, H.Adapt.Wrapper {
+public final class a_2 implements FunctionBase, Function2, Function3, Function4, H.Adapt.Wrapper {
     public final ComposableLambda real;
+    private final int arity;
 
     public a_2(int key, boolean tracked, Object block) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new f.Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new f.Block(block)), block);
     }
 
-    a_2(ComposableLambda real) {
+    a_2(ComposableLambda real, Object block) {
         this.real = real;
+        this.arity = TypeIntrinsics.getFunctionArity(block);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override

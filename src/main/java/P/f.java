@@ -16,7 +16,7 @@ public final class f {
 
     /** rememberComposableLambda(key, tracked = true, block). */
     public static a_2 b(int key, Object block, Composer composer) {
-        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 54));
+        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 54), block);
     }
 
     /**
