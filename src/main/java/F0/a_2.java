@@ -1,4 +1,5 @@
 package F0;
 
-/** Marker for the two library types R8 merged under this name: Shape and ActivityResultContract. */
-public interface a_2 {}
+/** Minified marker type that R8 gave both Shape and ActivityResultContract values. */
+public interface a_2 {
+}
