@@ -17,10 +17,11 @@ object StatePolicies {
   val DEFAULT: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
 }
 
-/** The context's MonotonicFrameClock, with withFrameNanos as awaitFrame. */
+/** Compose runtime's monotonicFrameClock of a context. */
 @OptIn(ExperimentalComposeApi::class)
 fun frameClock(context: CoroutineContext): FrameClock = FrameClock(context.monotonicFrameClock)
 
+/** A MonotonicFrameClock, with withFrameNanos as awaitFrame. */
 class FrameClock(val real: MonotonicFrameClock) {
   suspend fun <R> awaitFrame(onFrame: (Long) -> R): R = real.withFrameNanos(onFrame)
 }
