@@ -1,5 +1,6 @@
 package app.duel
 
+import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.duel2.DuelClient
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -8,8 +9,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import org.junit.runner.RunWith
 import stubs.DuelServer
 
+@RunWith(AndroidJUnit4::class)
 class DuelClientTest {
     private val server = DuelServer(0).also { System.setProperty("duel.api", it.url()) }
 
