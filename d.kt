@@ -1,2 +1,0 @@
-package ids
-class RunId

@@ -1,2 +1,0 @@
-package tokens
-class RunToken
