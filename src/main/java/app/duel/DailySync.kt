@@ -108,7 +108,7 @@ object DailySync {
                             "🏆 You won yesterday!" to "${state.memberName(last.loser)} does: ${last.chore}"
                         else "🧹 You lost yesterday" to "Your chore: ${last.chore}"
                     val channel = "results"
-                    val mgr = ctx.getSystemService(NotificationManager::class.java)
+                    val mgr = ctx.getSystemService(NotificationManager::class.java)!!
                     // Creating a channel whose id already exists reuses it, so this can run on
                     // every post.
                     mgr.createNotificationChannel(NotificationChannel(channel, "Daily results", NotificationManager.IMPORTANCE_DEFAULT))

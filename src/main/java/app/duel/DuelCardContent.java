@@ -219,7 +219,7 @@ public final class DuelCardContent implements Function3 {
                     boolean invalid = stateChanged | $composer.f(onDone);
                     Object cachedSubmit = $composer.G();
                     if (invalid || cachedSubmit == empty) {
-                        cachedSubmit = new AddItemAction(inputState, listState, scope, onDone, duelState);
+                        cachedSubmit = new AddItemAction(inputState, listState, scope, W1.Function0.of(onDone), duelState);
                         $composer.a0(cachedSubmit);
                     }
                     Function0 onSubmit = (Function0) cachedSubmit;

@@ -75,10 +75,10 @@ internal fun Onboarding(onJoined: W1.a_2) {
         Text("Screen duel", style = MaterialTheme.typography.headlineMedium)
         Text("Each day, whoever spends less time in the shared tracked apps wins. The loser does a chore.")
         OutlinedTextField(name.value as String, TextStateUpdater(name, 0) as (String) -> Unit, Modifier.fillMaxWidth(), label = { Text("Your name") }, singleLine = true)
-        Button(ScopedLaunchAction(scope, loading, error, context, onJoined as W1.Function0, name, code, 0), Modifier.fillMaxWidth(), enabled = loading.value != true,
+        Button(ScopedLaunchAction(scope, loading, error, context, onJoined as W1.Function0, name, code, 0) as () -> Unit, Modifier.fillMaxWidth(), enabled = loading.value != true,
             content = DuelComposableCache.startDuelButtonCache as @Composable RowScope.() -> Unit)
         OutlinedTextField(code.value as String, TextStateUpdater(code, 1) as (String) -> Unit, Modifier.fillMaxWidth(), label = { Text("Partner's code") }, singleLine = true)
-        OutlinedButton(ScopedLaunchAction(scope, loading, error, context, onJoined, name, code, 1), Modifier.fillMaxWidth(), enabled = loading.value != true,
+        OutlinedButton(ScopedLaunchAction(scope, loading, error, context, onJoined, name, code, 1) as () -> Unit, Modifier.fillMaxWidth(), enabled = loading.value != true,
             content = DuelComposableCache.joinCodeButtonCache as @Composable RowScope.() -> Unit)
         if (loading.value == true) CircularProgressIndicator()
         (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }

@@ -50,7 +50,7 @@ public final class SubmitTask extends Q1.i_2 implements W1.e_2 {
             if (this.label == 0) {
                 E1.f.S(obj);
                 this.label = 1;
-                DuelClient client = new DuelClient(null);
+                DuelClient client = new DuelClient((String) null);
                 String name = (String) this.$name.getValue();
                 result = this.$join ? client.joinCouple((String) this.$code.getValue(), name, this) : client.createCouple(name, this);
                 if (result == suspended) {

@@ -416,7 +416,7 @@ public abstract class TrackingComposables {
         }
         H.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ItemContent(duelState, dayResult, key, onChange, changed);
+            restartScope.d = new ItemContent(duelState, dayResult, key, W1.Function0.of(onChange), changed);
         }
     }
 
@@ -498,7 +498,7 @@ public abstract class TrackingComposables {
             boolean invalid = composer.h(duelState) | ((dirty & 112) == 32) | composer.h(context) | ((dirty & 896) == 256) | composer.f(itemsState) | composer.h(scope) | ((dirty & 7168) == 2048);
             Object content = composer.G();
             if (invalid || content == empty) {
-                content = new DuelListContent(duelState, key, epochMs, context, editing, itemsState, scope, onChange, text, leaving);
+                content = new DuelListContent(duelState, key, epochMs, context, editing, itemsState, scope, W1.Function0.of(onChange), text, leaving);
                 composer.a0(content);
             }
             composer.p(false);
@@ -538,7 +538,7 @@ public abstract class TrackingComposables {
                 }
                 W1.a_2 onDismiss = (W1.a_2) rememberedDismiss;
                 composer.p(false);
-                V0_2.a(onDismiss, P.f.b(292067201, new ThemedContentLambda(onLeave, leaving), composer), null, P.f.b(-414529405, new ScreenSlotContent(1, leaving), composer), null, DuelComposableCache.leaveLambda, P.f.b(673059334, new ScreenSlotContent(2, duelState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                V0_2.a(onDismiss, P.f.b(292067201, new ThemedContentLambda(W1.Function0.of(onLeave), leaving), composer), null, P.f.b(-414529405, new ScreenSlotContent(1, leaving), composer), null, DuelComposableCache.leaveLambda, P.f.b(673059334, new ScreenSlotContent(2, duelState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
             }
         } else {
             composer.L();
@@ -612,7 +612,7 @@ public abstract class TrackingComposables {
         }
         H.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ItemContent(duelState, key, dayDate, onChange, changed);
+            restartScope.d = new ItemContent(duelState, key, dayDate, W1.Function0.of(onChange), changed);
         }
     }
 }
