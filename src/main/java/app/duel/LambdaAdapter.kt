@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.compose.LifecycleResumeEffectScope
 
 /** One-argument lambda shared by several screens; [selector] picks the body. */
-internal class LambdaAdapter(val self: Any?, val selector: Int, val env: Any?) : (Any?) -> Any? {
+internal class LambdaAdapter(val self: Any?, val selector: Int, val env: Any?) : W1.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p: Any?): Any? = when (selector) {
         // Re-checks usage access whenever the screen resumes.

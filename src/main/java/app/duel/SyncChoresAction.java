@@ -10,7 +10,7 @@ import java.util.ListIterator;
 
 import sync.SyncRunner;
 
-public final class SyncChoresAction implements W1.a_2 {
+public final class SyncChoresAction implements W1.Function0 {
     final /* synthetic */ int $r8$classId;
     final /* synthetic */ Object $context;
     final /* synthetic */ W1.a_2 $onChoreClick;
