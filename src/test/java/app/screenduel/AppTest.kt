@@ -38,8 +38,11 @@ abstract class AppTest {
         usageAccess(true)
     }
 
+    private var scenario: ActivityScenario<MainActivity>? = null
+
     @After
     fun stopHost() {
+        scenario?.close()
         server.stop()
         System.clearProperty("duel.api")
     }
@@ -55,7 +58,7 @@ abstract class AppTest {
         return duel
     }
 
-    fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java)
+    fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java).also { scenario = it }
 
     fun waitForText(text: String, substring: Boolean = false) =
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
