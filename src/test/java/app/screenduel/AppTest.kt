@@ -3,6 +3,8 @@ package app.screenduel
 import android.app.AppOpsManager
 import android.content.Context
 import android.os.Process
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ActivityScenario
@@ -42,6 +44,8 @@ abstract class AppTest {
 
     @After
     fun stopHost() {
+        // A sync or submit still running would end on a main looper that the next test has reset, and stall Compose there.
+        if (scenario != null) compose.waitUntil(10_000) { compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty() }
         scenario?.close()
         server.stop()
         System.clearProperty("duel.api")
