@@ -5,7 +5,9 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.usage.UsageStatsManager
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -57,7 +59,11 @@ class MainJobsTest : AppTest() {
         assertEquals(setOf(prefs.getString("userId", null)), (serverState(code).today.usage as Map<*, *>).keys)
 
         runBlocking { DuelClient(null).joinCouple(code, "Ben") }
-        compose.onNodeWithContentDescription("Refresh").performClick()
+        // The stand-in answers one request at a time: holding it keeps the sync running.
+        synchronized(server) {
+            compose.onNodeWithContentDescription("Refresh").performClick()
+            compose.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertExists()
+        }
         waitForText("Ben", substring = true)
 
         prefs.edit().putString("code", "NOPE42").commit()
@@ -91,13 +97,12 @@ class MainJobsTest : AppTest() {
     @Test
     fun aNewlyFinishedDayNotifiesOnceWonLostOrTie() {
         usageAccess(false)
-        shadowOf(context as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val code = signIn("Ann")
         val ann = prefs.getString("userId", null)!!
         val ben = runBlocking { DuelClient(null).joinCouple(code, "Ben").second }
         runBlocking { DuelClient(code).putSettings(chores = arrayListOf("Dishes")) }
         val manager = context.getSystemService(NotificationManager::class.java)!!
-        // Both members' usage for a past day, then a sync; the texts it posted.
+        // Both members' usage for a past day, then a sync; the texts it posted (none without the permission).
         fun finish(daysBack: Long, annMs: Long, benMs: Long): List<String> {
             val day = LocalDate.now().minusDays(daysBack).toString()
             for ((user, ms) in listOf(ann to annMs, ben to benMs)) runBlocking {
@@ -108,6 +113,8 @@ class MainJobsTest : AppTest() {
             return shadowOf(manager).allNotifications.map { "${it.extras.getString(Notification.EXTRA_TITLE)} / ${it.extras.getString(Notification.EXTRA_TEXT)}" }
         }
 
+        assertEquals(listOf<String>(), finish(4, 1, 2))
+        shadowOf(context as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         assertEquals(listOf("🏆 You won yesterday! / Ben does: Dishes"), finish(3, 1, 2))
         assertEquals(listOf<String>(), finish(3, 1, 2))
         assertEquals(listOf("🧹 You lost yesterday / Your chore: Dishes"), finish(2, 2, 1))
