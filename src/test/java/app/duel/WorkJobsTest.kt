@@ -13,9 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
-/** The app's own WorkManager job: leaving the duel. */
+/** The app's own WorkManager and settings jobs: leaving the duel, opening usage access. */
 @RunWith(RobolectricTestRunner::class)
 class WorkJobsTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -37,5 +38,11 @@ class WorkJobsTest {
         assertEquals(listOf(WorkInfo.State.CANCELLED), states)
         assertTrue(activity.getSharedPreferences("duel", 0).all.isEmpty())
         assertEquals(false, signedIn.value)
+    }
+
+    @Test
+    fun usageAccessTaskOpensTheSettings() {
+        WorkTask(0, activity).a()
+        assertEquals("android.settings.USAGE_ACCESS_SETTINGS", shadowOf(activity).nextStartedActivity.action)
     }
 }

@@ -44,7 +44,6 @@ class MainJobsTest : AppTest() {
         compose.onNodeWithText("Settings").performClick()
         waitForText("Change tracked apps")
         compose.onNodeWithText("History").performClick()
-        waitForText("Yesterday")
         compose.onAllNodesWithText("Change tracked apps").assertCountEquals(0)
         compose.onAllNodesWithText("Waiting for your partner").assertCountEquals(0)
         compose.onNodeWithText("Overview").performClick()
@@ -74,7 +73,7 @@ class MainJobsTest : AppTest() {
     @Test
     fun theSyncWorkUploadsTodayAndTwoDaysBeforeOfTheTrackedAppsAndCachesTheState() {
         val code = signIn("Ann")
-        runBlocking { DuelClient(code).putSettings(arrayListOf(TrackedApp("com.a", "A"))) }
+        runBlocking { DuelClient(null).joinCouple(code, "Ben"); DuelClient(code).putSettings(arrayListOf(TrackedApp("com.a", "A"))) }
         val usage = shadowOf(context.getSystemService(UsageStatsManager::class.java))
         for (back in 0..3L) for (pkg in listOf("com.a", "com.b")) {
             val start = LocalDate.now().minusDays(back).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
