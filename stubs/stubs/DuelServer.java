@@ -161,7 +161,8 @@ public final class DuelServer {
         }
         JSONArray history = new JSONArray();
         int ties = 0;
-        for (String day : couple.usage.headMap(today).keySet()) {
+        // While alone there is no duel yet, so no day is finished ("" comes before every day).
+        for (String day : couple.usage.headMap(couple.members.length() < 2 ? "" : today).keySet()) {
             JSONObject result = day(couple, day, true);
             history.put(result);
             if (result.getString("status").equals("tie")) {
@@ -181,7 +182,7 @@ public final class DuelServer {
         JSONObject result = new JSONObject().put("day", day).put("status", "pending").put("usage", usage)
                 .put("winner", JSONObject.NULL).put("loser", JSONObject.NULL).put("chore", JSONObject.NULL)
                 .put("choreDoneAt", couple.choreDoneAt.containsKey(day) ? couple.choreDoneAt.get(day) : JSONObject.NULL);
-        if (!finished || couple.members.length() < 2) {
+        if (!finished) {
             return result;
         }
         String first = couple.members.getJSONObject(0).getString("userId");

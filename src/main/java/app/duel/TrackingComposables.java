@@ -394,10 +394,10 @@ public abstract class TrackingComposables {
             composer.p(false);
             String status = dayResult.status;
             long color;
-            // There are three colours: decided with winnerId equal to key and no note, decided in
+            // There are three colours: decided with key as the loser and no chore done, decided in
             // any other way, and every other status. status must be non-null because equals is
             // called on it.
-            if (status.equals("decided") && X1.i_2.a(dayResult.winner, key) && dayResult.choreDoneAt == null) {
+            if (status.equals("decided") && X1.i_2.a(dayResult.loser, key) && dayResult.choreDoneAt == null) {
                 composer.Q(-1017035656);
                 color = ((E.S_2) composer.k(E.U_2.a)).y;
                 composer.p(false);
