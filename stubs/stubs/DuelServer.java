@@ -195,10 +195,14 @@ public final class DuelServer {
         if (firstTotal == secondTotal) {
             return result.put("status", "tie");
         }
-        String winner = firstTotal < secondTotal ? first : second;
         int chores = couple.chores.length();
+        // Without chores nothing is at stake: the app shows "Not enough data".
+        if (chores == 0) {
+            return result.put("status", "no chores");
+        }
+        String winner = firstTotal < secondTotal ? first : second;
         // The loser's chore is picked by the date.
         return result.put("status", "decided").put("winner", winner).put("loser", winner.equals(first) ? second : first)
-                .put("chore", chores == 0 ? JSONObject.NULL : couple.chores.get((int) (LocalDate.parse(day).toEpochDay() % chores)));
+                .put("chore", couple.chores.get((int) (LocalDate.parse(day).toEpochDay() % chores)));
     }
 }

@@ -126,6 +126,7 @@ class TabJobsTest : AppTest() {
         waitForText("Waiting for your partner")
         compose.onNodeWithText(code).assertExists()
         compose.onNodeWithText("not joined yet").assertExists()
+        compose.onNodeWithText("No time in the tracked apps yet today 🎉").assertExists()
         compose.onNodeWithText("Share code").performClick()
         assertShared()
         tab("History", "No finished days yet. Check back tomorrow!")
