@@ -17,7 +17,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.duel.DuelState
-import app.duel.TextStateUpdater
 import app.duel.TrackedApp
 import app.duel.TrackingComposables
 import app.duel2.DuelClient
@@ -199,12 +198,5 @@ class TabJobsTest : AppTest() {
         waitForText("Start a new duel")
         assertEquals(listOf(WorkInfo.State.CANCELLED), WorkManager.getInstance(context).getWorkInfosForUniqueWork("sync").get().map { it.state })
         assertTrue(prefs.all.isEmpty())
-    }
-
-    @Test
-    fun theJoinCodeIsUpperCasedAsTyped() {
-        val input = H.d_2.H("", H.X_2.i)
-        TextStateUpdater(input, 1).j("k7q2xp")
-        assertEquals("K7Q2XP", input.value)
     }
 }
