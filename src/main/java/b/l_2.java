@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 /**
  * Minified androidx.activity.result.ActivityResultRegistry as one launcher sees it: keyToRc (b, which
  * holds the launcher's key; the real launcher checks its own registration), launchedKeys (d) and
- * onLaunch (b(int, F0.a_2)), which launches through the real launcher.
+ * onLaunch (b(int, F0.a_2, input)), which launches through the real launcher.
  */
 public final class l_2 {
     public final LinkedHashMap b = new LinkedHashMap();
@@ -20,8 +20,8 @@ public final class l_2 {
         this.b.put(key, 0);
     }
 
-    /** onLaunch with the input the files pass, POST_NOTIFICATIONS. */
-    public void b(int requestCode, F0.a_2 contract) {
-        launcher.launch("android.permission.POST_NOTIFICATIONS");
+    /** onLaunch: launches the input through the real launcher. */
+    public void b(int requestCode, F0.a_2 contract, Object input) {
+        launcher.launch(input);
     }
 }

@@ -52,7 +52,7 @@ public final class NotificationPermissionRequest extends Q1.i_2 implements W1.e_
                 ArrayList launchedKeys = registry.d;
                 launchedKeys.add(key);
                 try {
-                    registry.b(intValue, contract);
+                    registry.b(intValue, contract, "android.permission.POST_NOTIFICATIONS");
                 } catch (Exception e) {
                     launchedKeys.remove(key);
                     throw e;

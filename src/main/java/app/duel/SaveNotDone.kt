@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 import app.duel2.DuelClient
 
 internal suspend fun saveNotDone(current: DuelState, notDoneDays: ArrayList<TrackedApp>, flush: () -> Unit, saving: MutableState<Boolean>) {
-    // Failures are dropped. The saving flag clears and flush runs whether or not the request
-    // succeeded.
-    runCatching {
+    // The saving flag clears either way; flush runs only once the request succeeded, so a failed
+    // save keeps the editor open.
+    val saved = runCatching {
         DuelClient(current.code).putSettings(notDoneDays)
     }
     saving.value = false
-    flush()
+    if (saved.isSuccess) flush()
 }

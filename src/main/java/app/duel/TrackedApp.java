@@ -30,9 +30,8 @@ public final class TrackedApp {
 
     @Override
     public final int hashCode() {
-        // Worked: hash = 31 * packageName.hashCode() + label.hashCode(). label must be non-null
-        // here, or NullPointerException is thrown.
-        return this.label.hashCode() + (this.packageName.hashCode() * 31);
+        // Worked: hash = 31 * packageName.hashCode() + label.hashCode(); a null label hashes as 0.
+        return (this.label == null ? 0 : this.label.hashCode()) + (this.packageName.hashCode() * 31);
     }
 
     @Override

@@ -38,7 +38,11 @@ class MainJobsTest : AppTest() {
         signIn("Ann")
         val scenario = launch()
         waitForText("Waiting for your partner")
-        scenario.onActivity { assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(it).nextStartedActivityForResult.intent.action) }
+        scenario.onActivity {
+            val request = shadowOf(it).nextStartedActivityForResult.intent
+            assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", request.action)
+            assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")?.toList())
+        }
         assertEquals(listOf(WorkInfo.State.ENQUEUED), WorkManager.getInstance(context).getWorkInfosForUniqueWork("sync").get().map { it.state })
 
         compose.onNodeWithText("Settings").performClick()

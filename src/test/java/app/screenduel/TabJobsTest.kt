@@ -9,6 +9,8 @@ import android.content.pm.ResolveInfo
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -170,6 +172,13 @@ class TabJobsTest : AppTest() {
         compose.onNodeWithText("Save").performClick()
         waitForText("Tube, Gone, Chat")
         assertEquals(listOf("com.tube", "com.gone", "com.chat"), serverState().trackedApps.map { it.packageName })
+        // Offline, a failed save leaves the editor open, Save ready to try again.
+        compose.onNodeWithText("Change tracked apps").performClick()
+        waitForText("Zero")
+        server.stop()
+        compose.onNodeWithText("Zero").performClick()
+        compose.onNodeWithText("Save").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Save") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
