@@ -23,7 +23,7 @@ internal suspend fun sendApiRequest(
             requestMethod = method
             connectTimeout = 15_000
             readTimeout = 20_000
-            client.lock?.let { setRequestProperty("X-Couple", it) }
+            client.coupleCode?.let { setRequestProperty("X-Couple", it) }
             if (body != null) {
                 doOutput = true
                 setRequestProperty("Content-Type", "application/json")

@@ -3,12 +3,15 @@ package app.duel2
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.P_2
+import androidx.work.impl.StartStopToken
+import androidx.work.impl.model.WorkGenerationalId
 import app.duel.TrackedApp
 import app.duel.sendApiRequest
 import chain.ChainNode
 import collection.GrowableArray
-import ids.RunId
 import java.util.ArrayList
 import java.util.regex.Matcher
 import kotlinx.coroutines.Dispatchers
@@ -20,9 +23,6 @@ import layout.coordinatorOf
 import layout.popOrNull
 import org.json.JSONArray
 import org.json.JSONObject
-import runtime.StatePolicies
-import runtime.stateOf
-import tokens.RunToken
 
 private const val BASE_URL = "https://api.example"
 
@@ -37,8 +37,8 @@ class DuelClient {
 
   var secondary: Any? = null
 
-  constructor(serverToken: String?) {
-    primary = serverToken
+  constructor(coupleCode: String?) {
+    primary = coupleCode
     // All trailing slashes are trimmed, so exactly one slash precedes api/.
     secondary = System.getProperty("duel.api", BASE_URL).trimEnd('/') + "/api/"
   }
@@ -62,7 +62,7 @@ class DuelClient {
       // Kind 4 gets a growable array backed by 16 slots; any other kind gets a false state.
       // secondary stays null.
       4 -> GrowableArray(arrayOfNulls<LayoutItem>(16))
-      else -> stateOf(false, StatePolicies.DEFAULT)
+      else -> mutableStateOf(false, structuralEqualityPolicy())
     }
   }
 
@@ -74,7 +74,7 @@ class DuelClient {
   /** The API base and the couple code (sent as X-Couple) that the String constructor stored. */
   val baseUrl: String get() = secondary as String
 
-  val lock: String? get() = primary as String?
+  val coupleCode: String? get() = primary as String?
 
   /** Runs the call on the IO dispatcher. */
   suspend fun request(method: String, path: String, body: JSONObject?): JSONObject =
@@ -110,19 +110,19 @@ class DuelClient {
   /**
    * All four lock on secondary, which only the P_2 constructor sets to a lock object.
    */
-  fun contains(id: RunId): Boolean = synchronized(secondary!!) {
+  fun contains(id: WorkGenerationalId): Boolean = synchronized(secondary!!) {
     (primary as P_2).a.containsKey(id)
   }
 
-  fun remove(workSpecId: String): List<RunToken> = synchronized(secondary!!) {
+  fun remove(workSpecId: String): List<StartStopToken> = synchronized(secondary!!) {
     (primary as P_2).c(workSpecId)
   }
 
-  fun tokenFor(id: RunId): RunToken? = synchronized(secondary!!) {
+  fun tokenFor(id: WorkGenerationalId): StartStopToken? = synchronized(secondary!!) {
     (primary as P_2).d(id)
   }
 
-  fun removeToken(id: RunId): RunToken? = synchronized(secondary!!) {
+  fun removeToken(id: WorkGenerationalId): StartStopToken? = synchronized(secondary!!) {
     (primary as P_2).e(id)
   }
 

@@ -1,9 +1,8 @@
 package app.duel2
 
-import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import relay.ClientRelay
-import runtime.frameClock
 
 internal class SessionSyncTask(
   private val manager: SessionManager,
@@ -11,7 +10,7 @@ internal class SessionSyncTask(
 ) {
   suspend operator fun invoke(scope: CoroutineScope) {
     // Wait for one frame, then hand every trigger to the client.
-    frameClock(coroutineContext).awaitFrame { }
+    withFrameNanos { }
     // Returns without collecting when session() is null; otherwise triggers go through a
     // ClientRelay over pairing.
     manager.session()?.collect(ClientRelay(2, pairing))

@@ -1,4 +1,0 @@
-package ids
-
-/** WorkManager's WorkGenerationalId. */
-typealias RunId = androidx.work.impl.model.WorkGenerationalId

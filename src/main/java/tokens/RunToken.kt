@@ -1,4 +1,0 @@
-package tokens
-
-/** WorkManager's StartStopToken. */
-typealias RunToken = androidx.work.impl.StartStopToken
