@@ -1,6 +1,5 @@
 package app.duel;
 
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +24,6 @@ public final class AddAppAction implements W1.a_2 {
 
     @Override
     public final Object a() {
-        DateTimeFormatter formatter = TrackingComposables.dateFormatter;
         ArrayList newApps = L1.l_2.e0((List) this.apps.getValue(), this.code);
         // The holder already holds newApps when SaveItemsTask is created, so both work from one
         // list instance.

@@ -1,6 +1,5 @@
 package app.duel;
 
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +23,6 @@ public final class AddItemAction implements W1.Function0 {
 
     @Override
     public final Object a() {
-        DateTimeFormatter dateTimeFormatter = TrackingComposables.dateFormatter;
         String entry = f2.j_2.g0((String) this.input.getValue()).toString();
         // Only a non-empty entry that is not yet in the list gets added and saved.
         if (entry.length() > 0) {

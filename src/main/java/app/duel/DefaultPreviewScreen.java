@@ -9,7 +9,6 @@ public final class DefaultPreviewScreen implements W1.e_2 {
      */
     public DefaultPreviewScreen(int value) {
         this.mode = 1;
-        P.a_2 startDuelLambda = DuelComposableCache.startDuelLambda;
         this.value = value;
     }
 
@@ -37,7 +36,6 @@ public final class DefaultPreviewScreen implements W1.e_2 {
                 int value2 = this.value;
                 ((Integer) changedArg).getClass();
                 int updated = H.d_2.R(value2 | 1);
-                P.a_2 startDuelLambda = DuelComposableCache.startDuelLambda;
                 w1.t_2.c(updated, (H.p_2) composerArg);
                 return unit2;
             default:

@@ -9,7 +9,6 @@ import E.u1_2;
 
 import H.R0_2;
 
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import kotlin.Unit;
@@ -113,7 +112,6 @@ public final class DuelScreen implements Function2 {
                     R0_2 typography = u1_2.a;
                     A0.L_2 titleStyle = ((t1_2) $composer.k(typography)).g;
                     p1_2.b("Tracked apps", titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 6, 0, 65532);
-                    DateTimeFormatter dateTimeFormatter = TrackingComposables.dateFormatter;
                     H.d0_2 loading = this.loadingState;
                     // Confirm is disabled while loading is true or before the chores list has
                     // arrived (null).

@@ -36,7 +36,6 @@ public final class DuelScreenContent implements Function2 {
             composer.L();
             return Unit.INSTANCE;
         }
-        P.a_2 startDuelLambda = DuelComposableCache.startDuelLambda;
         ChoreScreenContent choreScreenContent = new ChoreScreenContent(this.duelState, this.errorState, this.syncState, this.action, this.context, this.dataSource);
         E.v_2.b(null, null, P.f.b(241933925, choreScreenContent, composer), 0.0F, null, null, composer, 3078);
         return Unit.INSTANCE;

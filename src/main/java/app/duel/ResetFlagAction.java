@@ -1,6 +1,5 @@
 package app.duel;
 
-import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -32,7 +31,6 @@ public final class ResetFlagAction implements W1.Function0 {
                 function0.invoke();
                 return unit;
             default:
-                DateTimeFormatter formatter = TrackingComposables.timeFormatter;
                 flag.setValue(Boolean.FALSE);
                 function0.invoke();
                 return unit;

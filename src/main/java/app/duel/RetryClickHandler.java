@@ -1,7 +1,5 @@
 package app.duel;
 
-import java.time.format.DateTimeFormatter;
-
 /**
  * Runs with a Boolean flag, which is passed on to SaveChore together with the same loading holder.
  */
@@ -23,7 +21,6 @@ public final class RetryClickHandler implements W1.c_2 {
     @Override
     public final Object j(Object grantedArg) {
         boolean granted = ((Boolean) grantedArg).booleanValue();
-        DateTimeFormatter formatter = TrackingComposables.dateFormatter;
         // loading is set before the launch, so it already holds true when SaveChore is created.
         this.loading.setValue(Boolean.TRUE);
         g2.x_2.s(this.scope, null, 0, new SaveChore(this.onRetry, this.state, this.session, granted, this.loading, null), 3);

@@ -1,7 +1,5 @@
 package app.duel;
 
-import java.time.format.DateTimeFormatter;
-
 import K1.Unit;
 import W1.Function0;
 
@@ -30,17 +28,14 @@ public final class StateSetter implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 2: {
-                DateTimeFormatter dateFormatter = TrackingComposables.dateFormatter;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 3: {
-                DateTimeFormatter dateFormatter = TrackingComposables.dateFormatter;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             default: {
-                DateTimeFormatter dateFormatter = TrackingComposables.dateFormatter;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -2,7 +2,6 @@ package app.duel;
 
 import android.content.Context;
 
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -55,7 +54,6 @@ public final class SyncChoresAction implements W1.Function0 {
                 SyncRunner.startSync(mutableState2, mutableState, (H.d0_2) o4, function0, (Context) context, coroutineScope);
                 return unit;
             default:
-                DateTimeFormatter formatter = TrackingComposables.dateFormatter;
                 Boolean b = Boolean.TRUE;
                 H.d0_2 mutableState3 = mutableState2;
                 mutableState3.setValue(b);

@@ -1,6 +1,5 @@
 package app.duel;
 
-import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 /**
@@ -38,7 +37,6 @@ public final class TextStateUpdater implements W1.c_2 {
             default:
                 String it3 = (String) text;
                 X1.i_2.e(it3, "it");
-                DateTimeFormatter formatter = TrackingComposables.dateFormatter;
                 textState.setValue(it3);
                 return unit;
         }
