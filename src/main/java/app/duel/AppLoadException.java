@@ -1,13 +1,13 @@
 package app.duel;
 
 /**
- * Exception carrying a message plus an integer tag in $tag.
+ * A failed API request: the server's message and the HTTP status.
  */
 public final class AppLoadException extends Exception {
-    public final int $tag;
+    public final int status;
 
-    public AppLoadException(String message, int tag) {
+    public AppLoadException(String message, int status) {
         super(message);
-        this.$tag = tag;
+        this.status = status;
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** Saves the tracked-apps selection (saveNotDone), then closes the editor and refreshes. */
+/** Saves the tracked-apps selection (saveTrackedApps), then closes the editor and refreshes. */
 public final class SaveNotDone extends Q1.i_2 implements W1.e_2 {
     public int label;
     final /* synthetic */ W1.a_2 $flush;
@@ -36,7 +36,7 @@ public final class SaveNotDone extends Q1.i_2 implements W1.e_2 {
         if (this.label == 0) {
             E1.f.S(obj);
             this.label = 1;
-            if (SaveNotDoneKt.saveNotDone(this.$state, this.$apps, this.$flush, this.$saving, this) == suspended) {
+            if (SaveNotDoneKt.saveTrackedApps(this.$state, this.$apps, this.$flush, this.$saving, this) == suspended) {
                 return suspended;
             }
         } else {

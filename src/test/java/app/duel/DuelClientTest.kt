@@ -28,7 +28,7 @@ class DuelClientTest {
     @Test
     fun aRefusedRequestThrowsTheServersErrorOrTheStatus() {
         val refused = failure { DuelClient(null).joinCouple("NOPE42", "Ann") }
-        assertEquals("No duel with this code" to 404, refused.message to refused.`$tag`)
+        assertEquals("No duel with this code" to 404, refused.message to refused.status)
         // Outside /api/ the JDK server answers 404 with a page, not JSON.
         System.setProperty("duel.api", server.url() + "/elsewhere")
         assertEquals("HTTP 404", failure { DuelClient("NOPE42").request("GET", "state", null) }.message)
