@@ -10,8 +10,8 @@ public final class DuelPrefs {
 
     public DuelPrefs(Context context) {
         Intrinsics.e(context, "ctx");
-        // Mode 0 opens the "duel" file privately. The same file holds "userId" and "lastSync",
+        // Opens the "duel" file privately. The same file holds "userId" and "lastSync",
         // which PaddedContent reads.
-        this.prefs = context.getSharedPreferences("duel", 0);
+        this.prefs = context.getSharedPreferences("duel", Context.MODE_PRIVATE);
     }
 }

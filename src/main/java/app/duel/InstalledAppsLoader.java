@@ -45,7 +45,7 @@ public final class InstalledAppsLoader extends Q1.i_2 implements Function2 {
         PackageManager pm = context.getPackageManager();
         // Only MAIN/LAUNCHER activities are queried, so an app without a launcher entry never
         // appears as an untracked candidate.
-        Intent launcherIntent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
+        Intent launcherIntent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         Intrinsics.checkNotNullExpressionValue(launcherIntent, "addCategory(...)");
         List activities = pm.queryIntentActivities(launcherIntent, 0);
         Intrinsics.checkNotNullExpressionValue(activities, "queryIntentActivities(...)");

@@ -1,6 +1,8 @@
 package app.duel;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.ArrayList;
@@ -35,7 +37,7 @@ public final class NotificationPermissionRequest extends Q1.i_2 implements W1.e_
         E1.f.S(obj);
         Context context = this.$context;
         DailySync.schedule(context);
-        if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             e.e_2 launcher = this.$launcher.b.a;
             K1.o_2 launched = null;
             if (launcher != null) {
@@ -52,7 +54,7 @@ public final class NotificationPermissionRequest extends Q1.i_2 implements W1.e_
                 ArrayList launchedKeys = registry.d;
                 launchedKeys.add(key);
                 try {
-                    registry.b(intValue, contract, "android.permission.POST_NOTIFICATIONS");
+                    registry.b(intValue, contract, Manifest.permission.POST_NOTIFICATIONS);
                 } catch (Exception e) {
                     launchedKeys.remove(key);
                     throw e;

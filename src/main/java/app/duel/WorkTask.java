@@ -5,6 +5,7 @@ import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.provider.Settings;
 
 import androidx.work.impl.WorkDatabase;
 
@@ -31,7 +32,7 @@ public final class WorkTask implements W1.Function0 {
         K1.Unit unit = K1.Unit.a;
         switch (this.kind) {
             case 0:
-                Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
+                Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
                 ((Context) target).startActivity(intent);
                 return unit;
             case 1:
@@ -89,11 +90,11 @@ public final class WorkTask implements W1.Function0 {
                 String schedulerTag = z1.d_2.i;
                 // On SDK 34 and above, cancelAll() runs first. The per-id loop below still runs on
                 // every version.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     z1.a_2.b(workManagerImpl.f).cancelAll();
                 }
                 Context context = workManagerImpl.f;
-                JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+                JobScheduler jobScheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
                 ArrayList pendingJobs = z1.d_2.d(context, jobScheduler);
                 // A null or empty job list skips the per-id cancellation.
                 if (pendingJobs != null && !pendingJobs.isEmpty()) {
