@@ -17,7 +17,6 @@ import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import app.duel2.DuelClient
-import app.duel.DuelPrefs
 import app.screenduel.MainActivity
 import app.screenduel.R
 import app.screenduel.SyncWorker
@@ -86,11 +85,11 @@ object DailySync {
             client.request("PUT", "usage", JSONObject().put("userId", userId).put("days", daysJson))
         }
         // Fetched after the upload so the returned state can include the usage just sent.
-        val lock = client.request("GET", "state?today=$now", null)
+        val fresh = client.request("GET", "state?today=$now", null)
         // The cached JSON is where the next sync reads tracked apps from.
-        prefs.prefs.edit().putString("state", lock.toString()).apply()
+        prefs.prefs.edit().putString("state", fresh.toString()).apply()
         prefs.prefs.edit().putLong("lastSync", System.currentTimeMillis()).apply()
-        val state = DuelState.parse(lock)
+        val state = DuelState.parse(fresh)
 
         val last = state.history.lastOrNull()
         if (last != null && (last.status == "decided" || last.status == "tie")) {
@@ -101,7 +100,7 @@ object DailySync {
                 prefs.prefs.edit().putString("lastNotifiedDay", last.day).apply()
                 // POST_NOTIFICATIONS is a runtime permission only from API 33; older versions need
                 // no check.
-                if (Build.VERSION.SDK_INT < 33 || ctx.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ctx.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                     val me = prefs.prefs.getString("userId", null)
                     val (title, body) = if (last.status == "tie") "🤝 It's a tie!" to "Nobody does a chore today."
                         else if (last.winner == me)

@@ -29,12 +29,12 @@ internal class LambdaAdapter(val self: Any?, val selector: Int, val env: Any?) :
             // A resume effect must end with onPauseOrDispose. Nothing needs undoing on pause.
             scope.onPauseOrDispose { }
         }
-        // Selector 1 expects self to be the day list. env is passed through to every row.
+        // Selector 1 expects self to be the app candidates. env, the selection, is passed through to every row.
         1 -> {
             val scope = p as LazyListScope
-            val days = self as List<AppCandidate>
+            val apps = self as List<AppCandidate>
             // Apps are keyed by their package, so each package must appear only once in the list.
-            scope.items(days.size, { days[it].packageName }, itemContent = P.a_2(-632812321, true, WeekTrackerItemLambda(days, env as R.s_2)) as @Composable LazyItemScope.(Int) -> Unit)
+            scope.items(apps.size, { apps[it].packageName }, itemContent = P.a_2(-632812321, true, WeekTrackerItemLambda(apps, env as R.s_2)) as @Composable LazyItemScope.(Int) -> Unit)
             Unit
         }
         // "<name> <usage>" label for a member, "You" for the current user.

@@ -9,17 +9,17 @@ import H.R0_2;
 import java.util.List;
 
 /**
- * Renders one row for each entries index, where each entry is an AppCandidate. installedPackages
+ * Renders one row for each entries index, where each entry is an AppCandidate. selectedPackages
  * supplies the row's checked state and is handed to its click handler.
  */
 public final class WeekTrackerItemLambda extends X1.j_2 implements W1.g_2 {
     public final List entries;
-    public final R.s_2 installedPackages;
+    public final R.s_2 selectedPackages;
 
-    public WeekTrackerItemLambda(List entries, R.s_2 installedPackages) {
+    public WeekTrackerItemLambda(List entries, R.s_2 selectedPackages) {
         super(4);
         this.entries = entries;
-        this.installedPackages = installedPackages;
+        this.selectedPackages = selectedPackages;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class WeekTrackerItemLambda extends X1.j_2 implements W1.g_2 {
             // slot equals H.l_2.a. Otherwise the instance from composer.G() is reused.
             boolean changed = composer.f(candidate);
             Object onClick = composer.G();
-            R.s_2 selected = installedPackages;
+            R.s_2 selected = selectedPackages;
             if (changed || onClick == H.l_2.a) {
                 onClick = new AppToggleClick(selected, candidate);
                 composer.a0(onClick);
@@ -82,7 +82,7 @@ public final class WeekTrackerItemLambda extends X1.j_2 implements W1.g_2 {
             r0.h_2 setModifier = r0.i_2.c;
             H.d_2.O(composer, setModifier, rowMaterialized);
             r.Q_2 rowScope = r.Q_2.a;
-            // The checked state is whether installedPackages contains candidate.packageName,
+            // The checked state is whether selectedPackages contains candidate.packageName,
             // independent of candidate.installed.
             E.P_2.a(selected.contains(candidate.packageName), null, null, false, null, null, composer, 48, 60);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));
