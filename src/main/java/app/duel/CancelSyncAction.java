@@ -23,7 +23,7 @@ public final class CancelSyncAction implements W1.Function0 {
         w1.r_2 workManager = w1.r_2.S(context);
         v1.k_2 tracer = workManager.g.m;
         String workName = "CancelWorkByName_".concat("sync");
-        F1.j_2 serialExecutor = (F1.j_2) workManager.i.e;
+        F1.j_2 serialExecutor = workManager.i.e;
         // The return value is ignored, so prefs are cleared without waiting on the cancellation.
         v1.F_2.I(tracer, workName, serialExecutor, new A.h_2(5, workManager));
         // clear() drops all keys in this file. apply() updates memory now and writes to disk

@@ -83,7 +83,7 @@ class DuelClient {
   /** Creates a couple. Returns (code, userId). */
   suspend fun createCouple(name: String): Pair<String, String> {
     val body = JSONObject().put("name", name)
-    val resp = request("POST", "couples", body) as JSONObject
+    val resp = request("POST", "couples", body)
     // getString throws JSONException if code or userId is missing.
     return resp.getString("code") to resp.getString("userId")
   }
@@ -91,7 +91,7 @@ class DuelClient {
   /** Joins an existing couple. Returns (code, userId). */
   suspend fun joinCouple(code: String, name: String): Pair<String, String> {
     val body = JSONObject().put("code", code).put("name", name)
-    val resp = request("POST", "couples/join", body) as JSONObject
+    val resp = request("POST", "couples/join", body)
     return resp.getString("code") to resp.getString("userId")
   }
 
