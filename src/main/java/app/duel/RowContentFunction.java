@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RowContentFunction implements Function2 {
     public final int $$changed;
-    public final DuelState $header;
-    public final String $label;
+    public final DuelState $duelState;
+    public final String $userId;
     public final Function0 $onClick;
-    public final Function0 $onLongClick;
+    public final Function0 $onLeave;
     public final long $timestamp;
 
-    public RowContentFunction(DuelState header, String label, long timestamp, Function0 onClick, Function0 onLongClick, int changed) {
-        this.$header = header;
-        this.$label = label;
+    public RowContentFunction(DuelState duelState, String userId, long timestamp, Function0 onClick, Function0 onLeave, int changed) {
+        this.$duelState = duelState;
+        this.$userId = userId;
         this.$timestamp = timestamp;
         this.$onClick = onClick;
-        this.$onLongClick = onLongClick;
+        this.$onLeave = onLeave;
         this.$$changed = changed;
     }
 
@@ -30,7 +30,7 @@ public final class RowContentFunction implements Function2 {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the captured changed mask before it is handed on.
-        TrackingComposables.ItemRow(this.$header, this.$label, this.$timestamp, (W1.a_2) this.$onClick, (W1.a_2) this.$onLongClick, composer, H.d_2.R(this.$$changed | 1));
+        TrackingComposables.ItemRow(this.$duelState, this.$userId, this.$timestamp, (W1.a_2) this.$onClick, (W1.a_2) this.$onLeave, composer, H.d_2.R(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

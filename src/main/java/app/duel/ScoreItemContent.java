@@ -1,12 +1,12 @@
 package app.duel;
 
 public final class ScoreItemContent implements W1.f {
-    final /* synthetic */ long $contentPadding;
-    final /* synthetic */ long $context;
+    final /* synthetic */ long $myTotal;
+    final /* synthetic */ long $partnerTotal;
 
-    public ScoreItemContent(long contentPadding, long context) {
-        this.$contentPadding = contentPadding;
-        this.$context = context;
+    public ScoreItemContent(long myTotal, long partnerTotal) {
+        this.$myTotal = myTotal;
+        this.$partnerTotal = partnerTotal;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class ScoreItemContent implements W1.f {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            TrackingComposables.ProgressBar(this.$contentPadding, this.$context, composer, 0);
+            TrackingComposables.ProgressBar(this.$myTotal, this.$partnerTotal, composer, 0);
         }
         return K1.o_2.a;
     }

@@ -6,12 +6,12 @@ import E.V0_2;
  * Draws V0_2.g with a label. Its click action is a ResetFlagAction kept in the composer slot.
  */
 public final class ThemedContentLambda implements W1.Function2 {
-    public final W1.Function0 content;
-    public final H.d0_2 theme;
+    public final W1.Function0 onLeave;
+    public final H.d0_2 leaving;
 
-    public ThemedContentLambda(W1.Function0 content, H.d0_2 theme) {
-        this.content = content;
-        this.theme = theme;
+    public ThemedContentLambda(W1.Function0 onLeave, H.d0_2 leaving) {
+        this.onLeave = onLeave;
+        this.leaving = leaving;
     }
 
     @Override // W1.Function2
@@ -20,10 +20,10 @@ public final class ThemedContentLambda implements W1.Function2 {
         // When the low two mask bits equal 2 and composer.x() is true, only composer.L() runs.
         if ((((Number) rawChanged).intValue() & 3) != 2 || !composer.x()) {
             composer.Q(-1544578377);
-            W1.Function0 content = this.content;
-            boolean changed = composer.f(content);
+            W1.Function0 onLeave = this.onLeave;
+            boolean changed = composer.f(onLeave);
             Object cached = composer.G();
-            // The stored action is reused only if content is unchanged and the slot holds
+            // The stored action is reused only if onLeave is unchanged and the slot holds
             // something other than H.l_2.a.
             if (!changed) {
                 H.X_2 empty = H.l_2.a;
@@ -34,7 +34,7 @@ public final class ThemedContentLambda implements W1.Function2 {
                     return K1.Unit.a;
                 }
             }
-            cached = new ResetFlagAction(content, this.theme, 1);
+            cached = new ResetFlagAction(onLeave, this.leaving, 1);
             composer.a0(cached);
             W1.Function0 newOnClick = (W1.Function0) cached;
             composer.p(false);

@@ -1,20 +1,20 @@
 package app.duel;
 
 /**
- * Row of two equal-weight Header cells, 12 apart: "You" showing now, and the partner showing
- * lastUpdate.
+ * Row of two equal-weight Header cells, 12 apart: "You" showing myTotal, and the partner showing
+ * partnerTotal.
  */
 public final class TimestampItemContent implements W1.Function3 {
-    public final long now;
+    public final long myTotal;
     public final MemberInfo partner;
-    public final long lastUpdate;
+    public final long partnerTotal;
     public final DayUsage mine;
     public final DayUsage theirs;
 
-    public TimestampItemContent(long now, MemberInfo partner, long lastUpdate, DayUsage mine, DayUsage theirs) {
-        this.now = now;
+    public TimestampItemContent(long myTotal, MemberInfo partner, long partnerTotal, DayUsage mine, DayUsage theirs) {
+        this.myTotal = myTotal;
         this.partner = partner;
-        this.lastUpdate = lastUpdate;
+        this.partnerTotal = partnerTotal;
         this.mine = mine;
         this.theirs = theirs;
     }
@@ -49,22 +49,22 @@ public final class TimestampItemContent implements W1.Function3 {
             }
             H.d_2.O(composer, r0.i_2.c, materialized);
             T.o_2 firstCell = r.Q_2.a(r.Q_2.a, modifier, 1.0f);
-            long now = this.now;
+            long myTotal = this.myTotal;
             MemberInfo partner = this.partner;
             // The lower of the two values is highlighted, and only once a partner exists.
-            boolean highlightMine = partner != null && now < this.lastUpdate;
+            boolean highlightMine = partner != null && myTotal < this.partnerTotal;
             DayUsage mine = this.mine;
             // A null mine passes 0L to w1.t_2.h instead of an update time.
-            TrackingComposables.Header(firstCell, "You", now, highlightMine, "updated " + w1.t_2.h(mine != null ? mine.updatedAt : 0L), composer, 48);
+            TrackingComposables.Header(firstCell, "You", myTotal, highlightMine, "updated " + w1.t_2.h(mine != null ? mine.updatedAt : 0L), composer, 48);
             // Without a partner, the cell reads "Partner" and "not joined yet", and neither cell
             // is highlighted.
             String partnerName = partner != null ? partner.name : "Partner";
-            long lastUpdate = this.lastUpdate;
-            // Equal values highlight neither cell: now = 30 with lastUpdate = 30 gives no
-            // highlight, while now = 30 with lastUpdate = 45 highlights only "You".
-            boolean highlightTheirs = partner != null && lastUpdate < now;
+            long partnerTotal = this.partnerTotal;
+            // Equal values highlight neither cell: myTotal = 30 with partnerTotal = 30 gives no
+            // highlight, while myTotal = 30 with partnerTotal = 45 highlights only "You".
+            boolean highlightTheirs = partner != null && partnerTotal < myTotal;
             String partnerStatus = partner == null ? "not joined yet" : "updated " + w1.t_2.h(this.theirs != null ? this.theirs.updatedAt : 0L);
-            TrackingComposables.Header(r.Q_2.a(r.Q_2.a, modifier, 1.0f), partnerName, lastUpdate, highlightTheirs, partnerStatus, composer, 0);
+            TrackingComposables.Header(r.Q_2.a(r.Q_2.a, modifier, 1.0f), partnerName, partnerTotal, highlightTheirs, partnerStatus, composer, 0);
             // p(true) closes the row node begun with U().
             composer.p(true);
         } else {
