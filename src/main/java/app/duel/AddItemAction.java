@@ -11,14 +11,14 @@ public final class AddItemAction implements W1.Function0 {
     public final H.d0_2 items;
     public final l2.e_2 scope;
     public final W1.Function0 onAdded;
-    public final DuelState onAddedState;
+    public final DuelState duelState;
 
-    public AddItemAction(H.d0_2 input, H.d0_2 items, l2.e_2 scope, W1.Function0 onAdded, DuelState onAddedState) {
+    public AddItemAction(H.d0_2 input, H.d0_2 items, l2.e_2 scope, W1.Function0 onAdded, DuelState duelState) {
         this.input = input;
         this.items = items;
         this.scope = scope;
         this.onAdded = onAdded;
-        this.onAddedState = onAddedState;
+        this.duelState = duelState;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class AddItemAction implements W1.Function0 {
                 List current = (List) items.getValue();
                 ArrayList updated = L1.l_2.g0(current, entry);
                 l2.e_2 scope = this.scope;
-                DuelState state = this.onAddedState;
+                DuelState state = this.duelState;
                 W1.Function0 onAdded = this.onAdded;
                 // The holder gets the new list before the save task starts, and the task receives
                 // that same list.

@@ -20,23 +20,23 @@ public final class ChoreScreenContent implements W1.f {
     final /* synthetic */ Object $state;
     final /* synthetic */ W1.a_2 $onSynced;
     final /* synthetic */ H.d0_2 $syncing;
-    final /* synthetic */ Object $syncListState;
+    final /* synthetic */ Object $duelState;
     final /* synthetic */ Object $syncingList;
 
-    public ChoreScreenContent(H.d0_2 syncing, H.d0_2 syncList, H.d0_2 syncingList, W1.a_2 onSynced, Context context, l2.e_2 scope) {
+    public ChoreScreenContent(H.d0_2 syncing, H.d0_2 duelState, H.d0_2 error, W1.a_2 onLeave, Context context, l2.e_2 scope) {
         this.$r8$classId = 0;
         this.$scope = scope;
         this.$state = context;
-        this.$onSynced = onSynced;
+        this.$onSynced = onLeave;
         this.$syncing = syncing;
-        this.$syncListState = syncList;
-        this.$syncingList = syncingList;
+        this.$duelState = duelState;
+        this.$syncingList = error;
     }
 
     public ChoreScreenContent(DayResult day, DuelState duelState, String me, l2.e_2 scope, W1.a_2 onSynced, H.d0_2 syncing) {
         this.$r8$classId = 1;
         this.$state = day;
-        this.$syncListState = duelState;
+        this.$duelState = duelState;
         this.$syncingList = me;
         this.$scope = scope;
         this.$onSynced = onSynced;
@@ -64,7 +64,7 @@ public final class ChoreScreenContent implements W1.f {
                     boolean changed = composer.h(scope) | composer.h((Context) this.$state) | composer.f(this.$onSynced);
                     Object o8 = composer.G();
                     if (changed || o8 == H.l_2.a) {
-                        o8 = new SyncChoresAction(scope, this.$syncing, (Context) this.$state, this.$onSynced, (H.d0_2) this.$syncListState, (H.d0_2) this.$syncingList, 0);
+                        o8 = new SyncChoresAction(scope, this.$syncing, (Context) this.$state, this.$onSynced, (H.d0_2) this.$duelState, (H.d0_2) this.$syncingList, 0);
                         composer.a0(o8);
                     }
                     W1.a_2 onClick = (W1.a_2) o8;
@@ -112,7 +112,7 @@ public final class ChoreScreenContent implements W1.f {
                     R0_2 key = u1_2.a;
                     p1_2.b(s3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t1_2) composer.k(key)).m, composer, 0, 0, 65534);
 
-                    DuelState duelState = (DuelState) this.$syncListState;
+                    DuelState duelState = (DuelState) this.$duelState;
                     ArrayList members = duelState.members;
 
                     composer.Q(1101110771);

@@ -25,20 +25,20 @@ public final class DuelScreen implements Function2 {
     public final int variant;
     public final Function0 onBack;
     public final DuelState state;
-    public final l2.e_2 onSelect;
+    public final l2.e_2 scope;
     public final Function0 onConfirm;
-    public final H.d0_2 loadingState;
-    public final H.d0_2 choresState;
+    public final H.d0_2 savingState;
+    public final H.d0_2 appsState;
     public final R.s_2 listState;
 
-    public DuelScreen(Function0 $onBack, DuelState $state, l2.e_2 $onSelect, Function0 $onConfirm, H.d0_2 $loadingState, H.d0_2 $choresState, R.s_2 $listState, int variant) {
+    public DuelScreen(Function0 $onBack, DuelState $state, l2.e_2 $scope, Function0 $onConfirm, H.d0_2 $savingState, H.d0_2 $appsState, R.s_2 $listState, int variant) {
         this.variant = variant;
         this.onBack = $onBack;
         this.state = $state;
-        this.onSelect = $onSelect;
+        this.scope = $scope;
         this.onConfirm = $onConfirm;
-        this.loadingState = $loadingState;
-        this.choresState = $choresState;
+        this.savingState = $savingState;
+        this.appsState = $appsState;
         this.listState = $listState;
     }
 
@@ -112,27 +112,27 @@ public final class DuelScreen implements Function2 {
                     R0_2 typography = u1_2.a;
                     A0.L_2 titleStyle = ((t1_2) $composer.k(typography)).g;
                     p1_2.b("Tracked apps", titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 6, 0, 65532);
-                    H.d0_2 loading = this.loadingState;
-                    // Confirm is disabled while loading is true or before the chores list has
+                    H.d0_2 saving = this.savingState;
+                    // Confirm is disabled while saving is true or before the app list has
                     // arrived (null).
-                    boolean canConfirm = !((Boolean) loading.getValue()).booleanValue() && this.choresState.getValue() != null;
+                    boolean canConfirm = !((Boolean) saving.getValue()).booleanValue() && this.appsState.getValue() != null;
                     // This group must be closed by p(false) before the button call. The key
                     // constant has to stay fixed so the cached action is found again across
                     // recompositions.
                     $composer.Q(1691406829);
-                    boolean changed = $composer.h(this.state) | $composer.h(this.onSelect);
+                    boolean changed = $composer.h(this.state) | $composer.h(this.scope);
                     Function0 onConfirm = this.onConfirm;
                     boolean invalid = changed | $composer.f(onConfirm);
                     R.s_2 listState = this.listState;
                     Object cachedAction = $composer.G();
                     H.X_2 empty = H.l_2.a;
-                    // The action is rebuilt only when state, onSelect or onConfirm change, or
+                    // The action is rebuilt only when state, scope or onConfirm change, or
                     // nothing is cached yet. listState and the two state holders are not part of
                     // the key, so the cached action keeps the instances it was built with.
                     if (invalid || cachedAction == empty) {
                         DuelState duelState = this.state;
-                        l2.e_2 onSelect = this.onSelect;
-                        SyncChoresAction syncChoresAction = new SyncChoresAction(listState, onSelect, loading, this.choresState, duelState, (W1.a_2) onConfirm);
+                        l2.e_2 scope = this.scope;
+                        SyncChoresAction syncChoresAction = new SyncChoresAction(listState, scope, saving, this.appsState, duelState, (W1.a_2) onConfirm);
                         cachedAction = syncChoresAction;
                         $composer.a0(cachedAction);
                     }
@@ -145,8 +145,8 @@ public final class DuelScreen implements Function2 {
                     T.o_2 hintModifier = androidx.compose.foundation.layout.b_2.h(companion, 16, 0.0f, 2);
                     A0.L_2 hintStyle = ((t1_2) $composer.k(typography)).l;
                     p1_2.b("Sorted by your use in the last 7 days. Apps not installed here stay tracked for your partner.", hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 54, 0, 65532);
-                    List list = (List) this.choresState.getValue();
-                    // Null means the chores list has not loaded yet. An empty list still takes the
+                    List list = (List) this.appsState.getValue();
+                    // Null means the app list has not loaded yet. An empty list still takes the
                     // list branch.
                     if (list == null) {
                         $composer.Q(2016529771);
@@ -205,7 +205,7 @@ public final class DuelScreen implements Function2 {
                 } else {
                     T.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     j1_2.a(fillElement, null, 0L, 0L, 0.0F, 0.0F, null,
-                            P.f.b(236513479, new DuelScreen(this.onBack, this.state, this.onSelect, this.onConfirm, this.loadingState, this.choresState, this.listState, 0), $composer),
+                            P.f.b(236513479, new DuelScreen(this.onBack, this.state, this.scope, this.onConfirm, this.savingState, this.appsState, this.listState, 0), $composer),
                             $composer, 12582918, 126);
                 }
                 return unit;

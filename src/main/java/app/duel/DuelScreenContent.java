@@ -11,20 +11,20 @@ import W1.Function2;
  * and builds it through E.v_2.b.
  */
 public final class DuelScreenContent implements Function2 {
-    public final l2.e_2 dataSource;
+    public final l2.e_2 scope;
     public final Context context;
     public final Function0 action;
+    public final H.d0_2 syncing;
     public final H.d0_2 duelState;
-    public final H.d0_2 errorState;
-    public final H.d0_2 syncState;
+    public final H.d0_2 error;
 
-    public DuelScreenContent(H.d0_2 duelState, H.d0_2 errorState, H.d0_2 syncState, Function0 action, Context context, l2.e_2 dataSource) {
-        this.dataSource = dataSource;
+    public DuelScreenContent(H.d0_2 syncing, H.d0_2 duelState, H.d0_2 error, Function0 action, Context context, l2.e_2 scope) {
+        this.scope = scope;
         this.context = context;
         this.action = action;
+        this.syncing = syncing;
         this.duelState = duelState;
-        this.errorState = errorState;
-        this.syncState = syncState;
+        this.error = error;
     }
 
     @Override // W1.Function2
@@ -36,7 +36,7 @@ public final class DuelScreenContent implements Function2 {
             composer.L();
             return Unit.INSTANCE;
         }
-        ChoreScreenContent choreScreenContent = new ChoreScreenContent(this.duelState, this.errorState, this.syncState, this.action, this.context, this.dataSource);
+        ChoreScreenContent choreScreenContent = new ChoreScreenContent(this.syncing, this.duelState, this.error, this.action, this.context, this.scope);
         E.v_2.b(null, null, P.f.b(241933925, choreScreenContent, composer), 0.0F, null, null, composer, 3078);
         return Unit.INSTANCE;
     }

@@ -8,19 +8,19 @@ import android.content.Context;
  */
 public final class LifecycleObserverEffect implements W1.c_2 {
     public final l2.e_2 scope;
-    public final H.d0_2 visible;
+    public final H.d0_2 syncing;
     public final Context context;
-    public final W1.a_2 onResume;
-    public final H.d0_2 target;
-    public final H.d0_2 pending;
+    public final W1.a_2 onLeave;
+    public final H.d0_2 duelState;
+    public final H.d0_2 error;
 
-    public LifecycleObserverEffect(H.d0_2 visible, H.d0_2 target, H.d0_2 pending, W1.a_2 onResume, Context context, l2.e_2 scope) {
+    public LifecycleObserverEffect(H.d0_2 syncing, H.d0_2 duelState, H.d0_2 error, W1.a_2 onLeave, Context context, l2.e_2 scope) {
         this.scope = scope;
-        this.visible = visible;
+        this.syncing = syncing;
         this.context = context;
-        this.onResume = onResume;
-        this.target = target;
-        this.pending = pending;
+        this.onLeave = onLeave;
+        this.duelState = duelState;
+        this.error = error;
     }
 
     @Override
@@ -28,14 +28,14 @@ public final class LifecycleObserverEffect implements W1.c_2 {
         h1.d_2 effectScope = (h1.d_2) effectScopeArg;
         X1.i_2.e(effectScope, "$this$LifecycleResumeEffect");
         l2.e_2 scope = this.scope;
-        H.d0_2 target = this.target;
-        H.d0_2 pending = this.pending;
-        H.d0_2 visible = this.visible;
+        H.d0_2 duelState = this.duelState;
+        H.d0_2 error = this.error;
+        H.d0_2 syncing = this.syncing;
         Context context = this.context;
-        W1.a_2 onResume = this.onResume;
+        W1.a_2 onLeave = this.onLeave;
         // The argument order here differs from this class's constructor: scope comes first here,
-        // while target and pending come last.
-        g2.l0_2 job = g2.x_2.s(scope, null, 0, new ObserverEffectBlock(scope, visible, context, onResume, target, pending, null), 3);
+        // while duelState and error come last.
+        g2.l0_2 job = g2.x_2.s(scope, null, 0, new ObserverEffectBlock(scope, syncing, context, onLeave, duelState, error, null), 3);
         return new SubscriptionDisposable(effectScope, job);
     }
 }

@@ -11,17 +11,17 @@ import java.util.List;
  */
 public final class ListItemLambda extends X1.Lambda implements W1.Function4 {
     public final List names;
-    public final H.d0_2 selected;
+    public final H.d0_2 chores;
     public final l2.e_2 scope;
-    public final DuelState item;
+    public final DuelState duelState;
     public final W1.Function0 onClick;
 
-    public ListItemLambda(List names, H.d0_2 selected, l2.e_2 scope, DuelState item, W1.Function0 onClick) {
+    public ListItemLambda(List names, H.d0_2 chores, l2.e_2 scope, DuelState duelState, W1.Function0 onClick) {
         super(4);
         this.names = names;
-        this.selected = selected;
+        this.chores = chores;
         this.scope = scope;
-        this.item = item;
+        this.duelState = duelState;
         this.onClick = onClick;
     }
 
@@ -76,20 +76,20 @@ public final class ListItemLambda extends X1.Lambda implements W1.Function4 {
             T.o_2 weighted = r.Q_2.a(r.Q_2.a, modifier, 1.0f);
             p1_2.b(name, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             composer.Q(2088515951);
-            boolean selectedChanged = composer.f(this.selected);
+            boolean choresChanged = composer.f(this.chores);
             l2.e_2 scope = this.scope;
-            boolean scopeChanged = composer.h(scope) | selectedChanged;
-            DuelState item = this.item;
-            boolean itemChanged = scopeChanged | composer.h(item);
+            boolean scopeChanged = composer.h(scope) | choresChanged;
+            DuelState duelState = this.duelState;
+            boolean stateChanged = scopeChanged | composer.h(duelState);
             W1.Function0 onClick = this.onClick;
-            boolean clickChanged = itemChanged | composer.f(onClick);
-            H.d0_2 selected = this.selected;
+            boolean clickChanged = stateChanged | composer.f(onClick);
+            H.d0_2 chores = this.chores;
             boolean anyChanged = clickChanged | composer.f(name);
             Object cached = composer.G();
-            // The action is rebuilt when selected, scope, item, onClick or name changed, or when
+            // The action is rebuilt when chores, scope, duelState, onClick or name changed, or when
             // the slot holds H.l_2.a.
             if (anyChanged || cached == H.l_2.a) {
-                cached = new AddAppAction(name, selected, scope, onClick, item);
+                cached = new AddAppAction(name, chores, scope, onClick, duelState);
                 composer.a0(cached);
             }
             W1.a_2 itemAction = (W1.a_2) cached;

@@ -13,7 +13,7 @@ import X1.Intrinsics;
  */
 public final class PaddedContent implements Function3 {
     public final DuelPrefs prefs;
-    public final l2.e_2 dataSource;
+    public final l2.e_2 scope;
     public final Context context;
     public final Function0 action;
     public final H.d0_2 duelState;
@@ -21,9 +21,9 @@ public final class PaddedContent implements Function3 {
     public final H.d0_2 syncState;
     public final H.h0_2 selectedTab;
 
-    public PaddedContent(DuelPrefs duelPrefs, l2.e_2 dataSource, Context context, Function0 action, H.d0_2 duelState, H.d0_2 errorState, H.d0_2 syncState, H.h0_2 selectedTab) {
+    public PaddedContent(DuelPrefs duelPrefs, l2.e_2 scope, Context context, Function0 action, H.d0_2 duelState, H.d0_2 errorState, H.d0_2 syncState, H.h0_2 selectedTab) {
         this.prefs = duelPrefs;
-        this.dataSource = dataSource;
+        this.scope = scope;
         this.context = context;
         this.action = action;
         this.duelState = duelState;
@@ -121,18 +121,18 @@ public final class PaddedContent implements Function3 {
                 Intrinsics.b(string);
                 String str2 = string;
                 composer.Q(-2034476781);
-                l2.e_2 dataSource = this.dataSource;
-                // refresh is rebuilt only when dataSource, context or action reports a change, or
+                l2.e_2 scope = this.scope;
+                // refresh is rebuilt only when scope, context or action reports a change, or
                 // when nothing is stored yet. syncState, duelState and errorState are not keys, so
                 // the ones captured in the first build stay in use.
-                boolean dataSourceChanged = composer.h(dataSource);
+                boolean scopeChanged = composer.h(scope);
                 Context context = this.context;
-                boolean contextChanged = dataSourceChanged | composer.h(context);
+                boolean contextChanged = scopeChanged | composer.h(context);
                 Function0 action = this.action;
                 boolean anyChanged = contextChanged | composer.f(action);
                 Object remembered = composer.G();
                 if (anyChanged || remembered == H.l_2.a) {
-                    remembered = new SyncChoresAction(dataSource, this.syncState, context, action, duelState, errorState, 1);
+                    remembered = new SyncChoresAction(scope, this.syncState, context, action, duelState, errorState, 1);
                     composer.a0(remembered);
                 }
                 Function0 refresh = (Function0) remembered;

@@ -3,29 +3,29 @@ package app.duel;
 import android.content.Context;
 
 /**
- * Shows one of three controls, chosen by syncing and pending.
+ * Shows one of three screens, chosen by signedIn and hasUsage.
  */
 public final class StatusContent implements W1.Function2 {
     public final Context context;
     public final DuelPrefs prefs;
-    public final H.d0_2 syncing;
-    public final H.d0_2 pending;
+    public final H.d0_2 signedIn;
+    public final H.d0_2 hasUsage;
 
-    public StatusContent(Context context, DuelPrefs prefs, H.d0_2 syncing, H.d0_2 pending) {
+    public StatusContent(Context context, DuelPrefs prefs, H.d0_2 signedIn, H.d0_2 hasUsage) {
         this.context = context;
         this.prefs = prefs;
-        this.syncing = syncing;
-        this.pending = pending;
+        this.signedIn = signedIn;
+        this.hasUsage = hasUsage;
     }
 
     @Override
     public final Object i(Object rawComposer, Object rawChanged) {
         H.p_2 composer = (H.p_2) rawComposer;
         if ((((Number) rawChanged).intValue() & 3) != 2 || !composer.x()) {
-            H.d0_2 syncing = this.syncing;
-            // When syncing is FALSE, this shows the start control. Its ActionHandler kind 0
-            // schedules DailySync and sets syncing to TRUE.
-            if (!((Boolean) syncing.getValue()).booleanValue()) {
+            H.d0_2 signedIn = this.signedIn;
+            // When signedIn is FALSE, this shows onboarding. Its ActionHandler kind 0
+            // schedules DailySync and sets signedIn to TRUE.
+            if (!((Boolean) signedIn.getValue()).booleanValue()) {
                 composer.Q(-1074108787);
                 Context context = this.context;
                 composer.Q(-1074108137);
@@ -33,21 +33,20 @@ public final class StatusContent implements W1.Function2 {
                 Object cached = composer.G();
                 // Rebuilt only when context changed or the slot still holds H.l_2.a.
                 if (contextChanged || cached == H.l_2.a) {
-                    cached = new ActionHandler(context, syncing, 0);
+                    cached = new ActionHandler(context, signedIn, 0);
                     composer.a0(cached);
                 }
                 W1.Function0 onStart = (W1.Function0) cached;
                 composer.p(false);
                 w1.t_2.f(onStart, composer, 0);
                 composer.p(false);
-            } else if (!((Boolean) this.pending.getValue()).booleanValue()) {
+            } else if (!((Boolean) this.hasUsage.getValue()).booleanValue()) {
                 composer.Q(-1074104651);
                 w1.t_2.e(0, composer);
                 composer.p(false);
             } else {
-                // When both are TRUE, this shows the cancel control. CancelSyncAction gets syncing
-                // as its signedIn holder, so cancelling sets syncing to FALSE and the start
-                // control returns.
+                // When both are TRUE, this shows the main screen with CancelSyncAction as its
+                // onLeave, which sets signedIn to FALSE, so onboarding comes back.
                 composer.Q(-1074103286);
                 composer.Q(-1074102636);
                 Context context2 = this.context;
@@ -57,7 +56,7 @@ public final class StatusContent implements W1.Function2 {
                 Object cached2 = composer.G();
                 // Rebuilt when context or prefs changed, or when the slot still holds H.l_2.a.
                 if (anyChanged || cached2 == H.l_2.a) {
-                    cached2 = new CancelSyncAction(context2, prefs, syncing);
+                    cached2 = new CancelSyncAction(context2, prefs, signedIn);
                     composer.a0(cached2);
                 }
                 W1.Function0 onCancel = (W1.Function0) cached2;
