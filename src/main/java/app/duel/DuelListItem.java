@@ -3,21 +3,21 @@ package app.duel;
 import java.util.ArrayList;
 
 /**
- * Renders the row for index i of items. Every row shares the same state, code and onAction. i must
+ * Renders the row for index i of items. Every row shares the same state, userId and onRefresh. i must
  * be a valid index into items, or get throws.
  */
 public final class DuelListItem extends X1.j_2 implements W1.g_2 {
     public final ArrayList items;
     public final DuelState state;
-    public final String code;
-    public final W1.a_2 onAction;
+    public final String userId;
+    public final W1.a_2 onRefresh;
 
-    public DuelListItem(ArrayList items, DuelState state, String code, W1.a_2 onAction) {
+    public DuelListItem(ArrayList items, DuelState state, String userId, W1.a_2 onRefresh) {
         super(4);
         this.items = items;
         this.state = state;
-        this.code = code;
-        this.onAction = onAction;
+        this.userId = userId;
+        this.onRefresh = onRefresh;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class DuelListItem extends X1.j_2 implements W1.g_2 {
         } else {
             DayResult item = (DayResult) this.items.get(i);
             composer.Q(-109609943);
-            TrackingComposables.StatusLabel(this.state, item, this.code, this.onAction, composer, 0);
+            TrackingComposables.StatusLabel(this.state, item, this.userId, this.onRefresh, composer, 0);
             composer.p(false);
         }
         return K1.o_2.a;

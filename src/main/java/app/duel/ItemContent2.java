@@ -1,19 +1,19 @@
 package app.duel;
 
 /**
- * List item that renders TrackingComposables.StatusLabel for state, item, name and onClick.
+ * List item that renders TrackingComposables.StatusLabel for state, item, userId and onRefresh.
  */
 public final class ItemContent2 implements W1.Function3 {
     public final DuelState state;
     public final DayResult item;
-    public final String name;
-    public final W1.Function0 onClick;
+    public final String userId;
+    public final W1.Function0 onRefresh;
 
-    public ItemContent2(DuelState state, DayResult item, String name, W1.Function0 onClick) {
+    public ItemContent2(DuelState state, DayResult item, String userId, W1.Function0 onRefresh) {
         this.state = state;
         this.item = item;
-        this.name = name;
-        this.onClick = onClick;
+        this.userId = userId;
+        this.onRefresh = onRefresh;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ItemContent2 implements W1.Function3 {
         // When mask bits 1 and 16 read exactly 16 and composer.x() is true, only composer.L()
         // runs.
         if ((((Number) rawChanged).intValue() & 17) != 16 || !composer.x()) {
-            TrackingComposables.StatusLabel(this.state, this.item, this.name, this.onClick, composer, 0);
+            TrackingComposables.StatusLabel(this.state, this.item, this.userId, this.onRefresh, composer, 0);
         } else {
             composer.L();
         }

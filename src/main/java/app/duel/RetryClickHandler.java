@@ -6,24 +6,24 @@ package app.duel;
 public final class RetryClickHandler implements W1.c_2 {
     public final l2.e_2 scope;
     public final H.d0_2 loading;
-    public final W1.a_2 onRetry;
+    public final W1.a_2 onRefresh;
     public final DuelState state;
-    public final DayResult session;
+    public final DayResult day;
 
-    public RetryClickHandler(l2.e_2 scope, H.d0_2 loading, W1.a_2 onRetry, DuelState state, DayResult session) {
+    public RetryClickHandler(l2.e_2 scope, H.d0_2 loading, W1.a_2 onRefresh, DuelState state, DayResult day) {
         this.scope = scope;
         this.loading = loading;
-        this.onRetry = onRetry;
+        this.onRefresh = onRefresh;
         this.state = state;
-        this.session = session;
+        this.day = day;
     }
 
     @Override
-    public final Object j(Object grantedArg) {
-        boolean granted = ((Boolean) grantedArg).booleanValue();
+    public final Object j(Object doneArg) {
+        boolean done = ((Boolean) doneArg).booleanValue();
         // loading is set before the launch, so it already holds true when SaveChore is created.
         this.loading.setValue(Boolean.TRUE);
-        g2.x_2.s(this.scope, null, 0, new SaveChore(this.onRetry, this.state, this.session, granted, this.loading, null), 3);
+        g2.x_2.s(this.scope, null, 0, new SaveChore(this.onRefresh, this.state, this.day, done, this.loading, null), 3);
         return K1.o_2.a;
     }
 }

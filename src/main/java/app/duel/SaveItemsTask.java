@@ -9,13 +9,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /** Saves the shared chore list; a failed save is dropped. Then refreshes. */
 public final class SaveItemsTask extends Q1.i_2 implements W1.e_2 {
     public int label;
-    final /* synthetic */ W1.a_2 $onAdded;
+    final /* synthetic */ W1.a_2 $refresh;
     final /* synthetic */ DuelState $state;
     final /* synthetic */ ArrayList $chores;
 
-    public SaveItemsTask(W1.a_2 onAdded, DuelState state, ArrayList chores, O1.d_2 continuation) {
+    public SaveItemsTask(W1.a_2 refresh, DuelState state, ArrayList chores, O1.d_2 continuation) {
         super(2, continuation);
-        this.$onAdded = onAdded;
+        this.$refresh = refresh;
         this.$state = state;
         this.$chores = chores;
     }
@@ -27,7 +27,7 @@ public final class SaveItemsTask extends Q1.i_2 implements W1.e_2 {
 
     @Override
     public final O1.d_2 d(O1.d_2 continuation, Object obj) {
-        return new SaveItemsTask(this.$onAdded, this.$state, this.$chores, continuation);
+        return new SaveItemsTask(this.$refresh, this.$state, this.$chores, continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SaveItemsTask extends Q1.i_2 implements W1.e_2 {
         } catch (Exception e) {
             // Like the other saves, a failure is dropped; the refresh below shows what the server holds.
         }
-        this.$onAdded.a();
+        this.$refresh.a();
         return K1.o_2.a;
     }
 }

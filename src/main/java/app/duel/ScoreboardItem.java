@@ -46,9 +46,9 @@ public final class ScoreboardItem implements W1.f {
                     LinkedHashMap score = state.score;
                     Integer integer = (Integer) score.get(this.$me);
                     int wins = integer != null ? integer.intValue() : 0;
-                    MemberInfo summary = this.$opponent;
-                    String str = summary.name;
-                    Integer integer2 = (Integer) score.get(summary.userId);
+                    MemberInfo opponent = this.$opponent;
+                    String str = opponent.name;
+                    Integer integer2 = (Integer) score.get(opponent.userId);
                     String text = "\ud83c\udfc6 Wins: You " + wins + " \u00b7 " + str + " " + (integer2 != null ? integer2.intValue() : 0) + " \u00b7 Ties " + state.ties;
                     A0.L_2 style = ((t1_2) composer2.k(u1_2.a)).i;
                     p1_2.b(text, androidx.compose.foundation.layout.b_2.h(T.l_2.a, 0.0f, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 65532);

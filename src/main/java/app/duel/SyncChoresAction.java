@@ -57,31 +57,31 @@ public final class SyncChoresAction implements W1.Function0 {
                 Boolean b = Boolean.TRUE;
                 H.d0_2 mutableState3 = mutableState2;
                 mutableState3.setValue(b);
-                Iterable optIn = (List) mutableState.getValue();
-                if (optIn == null) optIn = L1.t_2.d;
-                int i2 = L1.x_2.T(L1.n_2.T(optIn));
+                Iterable candidates = (List) mutableState.getValue();
+                if (candidates == null) candidates = L1.t_2.d;
+                int i2 = L1.x_2.T(L1.n_2.T(candidates));
                 int i3 = i2 < 16 ? 16 : i2;
                 // Index the known apps by package name
-                LinkedHashMap reverseMap = new LinkedHashMap(i3);
-                for (Object obj1 : optIn) {
-                    reverseMap.put(((AppCandidate) obj1).packageName, obj1);
+                LinkedHashMap byPackage = new LinkedHashMap(i3);
+                for (Object obj1 : candidates) {
+                    byPackage.put(((AppCandidate) obj1).packageName, obj1);
                 }
 
-                R.s_2 pairs = (R.s_2) o4;
-                int i5 = L1.n_2.T(pairs);
+                R.s_2 selection = (R.s_2) o4;
+                int i5 = L1.n_2.T(selection);
                 ArrayList result = new ArrayList(i5);
-                final ListIterator orNull = pairs.listIterator();
-                while (orNull.hasNext()) {
-                    String it = (String) orNull.next();
-                    AppCandidate candidate = (AppCandidate) reverseMap.get(it);
+                final ListIterator iterator = selection.listIterator();
+                while (iterator.hasNext()) {
+                    String it = (String) iterator.next();
+                    AppCandidate candidate = (AppCandidate) byPackage.get(it);
                     String displayName = candidate != null ? candidate.label : null;
-                    TrackedApp it_1 = new TrackedApp(it,
+                    TrackedApp app = new TrackedApp(it,
                             displayName == null ? ((DuelState) context).appName(it) : displayName);
-                    result.add(it_1);
+                    result.add(app);
                 }
 
-                SaveNotDone context_ = new SaveNotDone(function0, (DuelState) context, result, mutableState3, null);
-                g2.x_2.s(coroutineScope, null, 0, context_, 3);
+                SaveNotDone saveTask = new SaveNotDone(function0, (DuelState) context, result, mutableState3, null);
+                g2.x_2.s(coroutineScope, null, 0, saveTask, 3);
                 return unit;
         }
     }
