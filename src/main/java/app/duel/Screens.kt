@@ -30,7 +30,7 @@ import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import kotlinx.coroutines.CoroutineScope
 
-// The app's screens (w1.t_2.a, d, e and f run them). They hand the first commit's composable
+// The app's screens (w1.t_2.a, d, e and f run them). They hand the app's composable
 // classes the composer, states and scope in the shapes those classes cast to.
 
 @Composable

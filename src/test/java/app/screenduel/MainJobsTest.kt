@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** Jobs 5, 6, 15, 16: the main shell, refresh, the background sync and the result notification. */
+/** The main shell, refresh, the background sync and the result notification. */
 class MainJobsTest : AppTest() {
     @Test
     fun theMainScreenAsksForNotificationsSchedulesTheSyncAndSwitchesTabs() {

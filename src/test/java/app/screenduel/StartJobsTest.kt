@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
-/** Jobs 1-4: launch, start a new duel, join with a code, grant usage access. */
+/** Launch, start a new duel, join with a code, grant usage access. */
 class StartJobsTest : AppTest() {
     @Test
     fun startingANewDuelStoresTheCodeAndLeavesOnboarding() {
