@@ -34,7 +34,7 @@ public final class ComposableCaller implements Function2 {
                 // Bit 0 is set before passing through H.d_2.R, so 6 becomes 7. The incoming int is
                 // unboxed but not used.
                 int updated = H.d_2.R(this.changed | 1);
-                TrackingComposables.TagPicker(this.duelState, (String) this.first, (MemberInfo) this.second, composer, updated);
+                TrackingComposables.AppTable(this.duelState, (String) this.first, (MemberInfo) this.second, composer, updated);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -44,7 +44,7 @@ public final class ComposableCaller implements Function2 {
             }
             default: {
                 int updated = H.d_2.R(this.changed | 1);
-                TrackingComposables.TextInput(this.duelState, (String) this.first, (Function0) this.second, composer, updated);
+                TrackingComposables.HistoryTab(this.duelState, (String) this.first, (Function0) this.second, composer, updated);
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ import K1.Unit;
 import W1.Function2;
 
 /**
- * Calls ValuePair again with the two captured longs.
+ * Calls ProgressBar again with the two captured longs.
  */
 public final class DimensionContent implements Function2 {
     public final long firstValue;

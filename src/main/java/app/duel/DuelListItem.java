@@ -39,7 +39,7 @@ public final class DuelListItem extends X1.j_2 implements W1.g_2 {
         } else {
             DayResult item = (DayResult) this.items.get(i);
             composer.Q(-109609943);
-            TrackingComposables.StatusLabel(this.state, item, this.userId, this.onRefresh, composer, 0);
+            TrackingComposables.DayCard(this.state, item, this.userId, this.onRefresh, composer, 0);
             composer.p(false);
         }
         return K1.o_2.a;

@@ -5,7 +5,7 @@ import W1.Function0;
 import W1.Function2;
 
 /**
- * The constructor fixes the variant. A UsageEntry extra selects AppRow, and a String extra selects
+ * The constructor fixes the variant. A DayResult extra selects DayCard, and a String extra selects
  * OverviewTab.
  */
 public final class ItemContent implements Function2 {
@@ -47,14 +47,14 @@ public final class ItemContent implements Function2 {
                 // Same step as in the other callers: bit 0 is set before H.d_2.R, so 0x10 becomes
                 // 0x11.
                 int updated = H.d_2.R(this.changed | 1);
-                TrackingComposables.StatusLabel(this.duelState, (DayResult) this.extra, this.text, this.action, composer, updated);
+                TrackingComposables.DayCard(this.duelState, (DayResult) this.extra, this.text, this.action, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer2 = (H.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updated = H.d_2.R(this.changed | 1);
-                TrackingComposables.ChangeRow(this.duelState, this.text, (String) this.extra, this.action, composer2, updated);
+                TrackingComposables.OverviewTab(this.duelState, this.text, (String) this.extra, this.action, composer2, updated);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.duel;
 
 /**
- * List item that renders TrackingComposables.StatusLabel for state, item, userId and onRefresh.
+ * List item that renders TrackingComposables.DayCard for state, item, userId and onRefresh.
  */
 public final class ItemContent2 implements W1.Function3 {
     public final DuelState state;
@@ -25,7 +25,7 @@ public final class ItemContent2 implements W1.Function3 {
         // When mask bits 1 and 16 read exactly 16 and composer.x() is true, only composer.L()
         // runs.
         if ((((Number) rawChanged).intValue() & 17) != 16 || !composer.x()) {
-            TrackingComposables.StatusLabel(this.state, this.item, this.userId, this.onRefresh, composer, 0);
+            TrackingComposables.DayCard(this.state, this.item, this.userId, this.onRefresh, composer, 0);
         } else {
             composer.L();
         }

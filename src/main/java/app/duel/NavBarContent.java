@@ -138,7 +138,7 @@ public final class NavBarContent implements Function3 {
                     composer4.L();
                 } else {
                     // Only the code of the DuelState is passed on.
-                    TrackingComposables.Label(((DuelState) this.arg).code, composer4, 0);
+                    TrackingComposables.WaitingCard(((DuelState) this.arg).code, composer4, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -142,18 +142,18 @@ public final class PaddedContent implements Function3 {
                 switch (this.selectedTab.g()) {
                     case 0:
                         composer.Q(-2034474586);
-                        TrackingComposables.ChangeRow(value, string, (String) errorState.getValue(), refresh, composer, 0);
+                        TrackingComposables.OverviewTab(value, string, (String) errorState.getValue(), refresh, composer, 0);
                         composer.p(false);
                         break;
                     case 1:
                         composer.Q(-2034472735);
-                        TrackingComposables.TextInput(value, string, refresh, composer, 0);
+                        TrackingComposables.HistoryTab(value, string, refresh, composer, 0);
                         composer.p(false);
                         break;
                     default:
                         composer.Q(-2034470917);
                         // lastSync falls back to 0 when it was never saved.
-                        TrackingComposables.ItemRow(value, str2, duelPrefs.prefs.getLong("lastSync", 0L), refresh, action, composer, 0);
+                        TrackingComposables.SettingsTab(value, str2, duelPrefs.prefs.getLong("lastSync", 0L), refresh, action, composer, 0);
                         composer.p(false);
                         break;
                 }

@@ -7,18 +7,18 @@ import E.u1_2;
 import H.R0_2;
 
 /**
- * Card body that shows three texts in order: the label, the formatted timestamp and the subtitle.
+ * Card body that shows three texts in order: the label, the formatted total and the subtitle.
  */
 public final class PlayerCard implements W1.f {
     public final boolean crowned;
     public final String name;
-    public final long timestamp;
+    public final long total;
     public final String subtitle;
 
-    public PlayerCard(long timestamp, String name, String subtitle, boolean crowned) {
+    public PlayerCard(long total, String name, String subtitle, boolean crowned) {
         this.crowned = crowned;
         this.name = name;
-        this.timestamp = timestamp;
+        this.total = total;
         this.subtitle = subtitle;
     }
 
@@ -62,7 +62,7 @@ public final class PlayerCard implements W1.f {
             String label = (this.crowned ? "\ud83d\udc51 " : "").concat(this.name);
             R0_2 localTextStyle = u1_2.a;
             p1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((t1_2) composer.k(localTextStyle)).h, composer, 0, 3120, 55294);
-            p1_2.b(E1.f.B(this.timestamp), null, 0L, a.a_2.K(30), null, F0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            p1_2.b(E1.f.B(this.total), null, 0L, a.a_2.K(30), null, F0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             A0.L_2 textStyle = ((t1_2) composer.k(localTextStyle)).l;
             p1_2.b(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
             composer.p(true);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback that calls ItemRow again with the arguments captured at construction.
+ * Recomposition callback that calls SettingsTab again with the arguments captured at construction.
  */
 public final class RowContentFunction implements Function2 {
     public final int $$changed;
@@ -30,7 +30,7 @@ public final class RowContentFunction implements Function2 {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the captured changed mask before it is handed on.
-        TrackingComposables.ItemRow(this.$duelState, this.$userId, this.$timestamp, (W1.a_2) this.$onClick, (W1.a_2) this.$onLeave, composer, H.d_2.R(this.$$changed | 1));
+        TrackingComposables.SettingsTab(this.$duelState, this.$userId, this.$timestamp, (W1.a_2) this.$onClick, (W1.a_2) this.$onLeave, composer, H.d_2.R(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

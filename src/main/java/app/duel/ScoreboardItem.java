@@ -30,7 +30,7 @@ public final class ScoreboardItem implements W1.f {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    TrackingComposables.TagPicker(this.$uiState, this.$me, this.$opponent, composer, 0);
+                    TrackingComposables.AppTable(this.$uiState, this.$me, this.$opponent, composer, 0);
                 }
                 return K1.o_2.a;
             }

@@ -33,7 +33,7 @@ public final class ScreenPreviewHost implements W1.e_2 {
             default:
                 H.p_2 composer3 = (H.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                TrackingComposables.Label((String) this.content, composer3, H.d_2.R(this.changed | 1));
+                TrackingComposables.WaitingCard((String) this.content, composer3, H.d_2.R(this.changed | 1));
                 return K1.o_2.a;
         }
     }

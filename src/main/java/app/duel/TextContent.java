@@ -4,7 +4,7 @@ import K1.Unit;
 import W1.Function2;
 
 /**
- * Calls UsageRow again with the six captured values. Only changed is altered, to changed | 1
+ * Calls TotalCard again with the six captured values. Only changed is altered, to changed | 1
  * through H.d_2.R, and the incoming int is ignored.
  */
 public final class TextContent implements Function2 {
@@ -34,7 +34,7 @@ public final class TextContent implements Function2 {
         long value = this.value;
         boolean highlighted = this.highlighted;
         String detail = this.detail;
-        TrackingComposables.Header(modifier, label, value, highlighted, detail, composer, updated);
+        TrackingComposables.TotalCard(modifier, label, value, highlighted, detail, composer, updated);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.duel;
 
 /**
- * Row of two equal-weight Header cells, 12 apart: "You" showing myTotal, and the partner showing
+ * Row of two equal-weight TotalCard cells, 12 apart: "You" showing myTotal, and the partner showing
  * partnerTotal.
  */
 public final class TimestampItemContent implements W1.Function3 {
@@ -55,7 +55,7 @@ public final class TimestampItemContent implements W1.Function3 {
             boolean highlightMine = partner != null && myTotal < this.partnerTotal;
             DayUsage mine = this.mine;
             // A null mine passes 0L to w1.t_2.h instead of an update time.
-            TrackingComposables.Header(firstCell, "You", myTotal, highlightMine, "updated " + w1.t_2.h(mine != null ? mine.updatedAt : 0L), composer, 48);
+            TrackingComposables.TotalCard(firstCell, "You", myTotal, highlightMine, "updated " + w1.t_2.h(mine != null ? mine.updatedAt : 0L), composer, 48);
             // Without a partner, the cell reads "Partner" and "not joined yet", and neither cell
             // is highlighted.
             String partnerName = partner != null ? partner.name : "Partner";
@@ -64,7 +64,7 @@ public final class TimestampItemContent implements W1.Function3 {
             // highlight, while myTotal = 30 with partnerTotal = 45 highlights only "You".
             boolean highlightTheirs = partner != null && partnerTotal < myTotal;
             String partnerStatus = partner == null ? "not joined yet" : "updated " + w1.t_2.h(this.theirs != null ? this.theirs.updatedAt : 0L);
-            TrackingComposables.Header(r.Q_2.a(r.Q_2.a, modifier, 1.0f), partnerName, partnerTotal, highlightTheirs, partnerStatus, composer, 0);
+            TrackingComposables.TotalCard(r.Q_2.a(r.Q_2.a, modifier, 1.0f), partnerName, partnerTotal, highlightTheirs, partnerStatus, composer, 0);
             // p(true) closes the row node begun with U().
             composer.p(true);
         } else {

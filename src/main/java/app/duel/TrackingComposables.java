@@ -123,7 +123,7 @@ public abstract class TrackingComposables {
         }
     }
 
-    public static final void TagPicker(DuelState state, String userId, MemberInfo member, H.p_2 it, int changed) {
+    public static final void AppTable(DuelState state, String userId, MemberInfo member, H.p_2 it, int changed) {
         int dirty;
         it.S(-645887562);
         if ((changed & 6) == 0) {
@@ -249,7 +249,7 @@ public abstract class TrackingComposables {
         }
     }
 
-    public static final void TextInput(DuelState duelState, String key, W1.a_2 onChange, H.p_2 composer, int changed) {
+    public static final void HistoryTab(DuelState duelState, String key, W1.a_2 onChange, H.p_2 composer, int changed) {
         int dirty;
         X1.i_2.e(onChange, "onChange");
         composer.S(54935322);
@@ -287,28 +287,28 @@ public abstract class TrackingComposables {
         }
     }
 
-    public static final void Label(String label, H.p_2 it, int changed) {
+    public static final void WaitingCard(String code, H.p_2 it, int changed) {
         int dirty;
         it.S(682446545);
         if ((changed & 6) == 0) {
-            dirty = (it.f(label) ? 4 : 2) | changed;
+            dirty = (it.f(code) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // With a single parameter, the mask is 3 and the slot's low code is 2.
         if ((dirty & 3) != 2 || !it.x()) {
             Context context = (Context) it.k(s0.T_2.b);
-            V0_2.c(null, null, V0_2.h(((E.S_2) it.k(E.U_2.a)).l, it), null, null, P.f.b(779231647, new DuelStatusContent(label, 2, context), it), it, 196608, 27);
+            V0_2.c(null, null, V0_2.h(((E.S_2) it.k(E.U_2.a)).l, it), null, null, P.f.b(779231647, new DuelStatusContent(code, 2, context), it), it, 196608, 27);
         } else {
             it.L();
         }
         H.s0_2 restartScope = it.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenPreviewHost(changed, 2, label);
+            restartScope.d = new ScreenPreviewHost(changed, 2, code);
         }
     }
 
-    public static final void Header(T.o_2 modifier, String key, long epochMs, boolean hasTag, String subtitle, H.p_2 it, int changed) {
+    public static final void TotalCard(T.o_2 modifier, String name, long total, boolean hasTag, String subtitle, H.p_2 it, int changed) {
         int dirty;
         X1.i_2.e(modifier, "modifier");
         X1.i_2.e(subtitle, "subtitle");
@@ -319,10 +319,10 @@ public abstract class TrackingComposables {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= it.f(key) ? 32 : 16;
+            dirty |= it.f(name) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= it.e(epochMs) ? 256 : 128;
+            dirty |= it.e(total) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= it.g(hasTag) ? 2048 : 1024;
@@ -344,17 +344,17 @@ public abstract class TrackingComposables {
             }
             // (dirty & 14) forwards the modifier slot, because modifier is the first argument of
             // this call.
-            V0_2.c(modifier, null, colors, null, null, P.f.b(1179832191, new PlayerCard(epochMs, key, subtitle, hasTag), it), it, (dirty & 14) | 196608, 26);
+            V0_2.c(modifier, null, colors, null, null, P.f.b(1179832191, new PlayerCard(total, name, subtitle, hasTag), it), it, (dirty & 14) | 196608, 26);
         } else {
             it.L();
         }
         H.s0_2 restartScope = it.r();
         if (restartScope != null) {
-            restartScope.d = new TextContent(modifier, key, epochMs, hasTag, subtitle, changed);
+            restartScope.d = new TextContent(modifier, name, total, hasTag, subtitle, changed);
         }
     }
 
-    public static final void StatusLabel(DuelState duelState, DayResult dayResult, String key, W1.a_2 onChange, H.p_2 composer, int changed) {
+    public static final void DayCard(DuelState duelState, DayResult dayResult, String key, W1.a_2 onChange, H.p_2 composer, int changed) {
         int dirty;
         X1.i_2.e(dayResult, "r");
         X1.i_2.e(onChange, "onChange");
@@ -385,12 +385,12 @@ public abstract class TrackingComposables {
             }
             l2.e_2 scope = ((H.z_2) remembered).d;
             composer.Q(-1017040852);
-            Object rememberedExpanded = composer.G();
-            if (rememberedExpanded == empty) {
-                rememberedExpanded = H.d_2.H(Boolean.FALSE, H.X_2.i);
-                composer.a0(rememberedExpanded);
+            Object rememberedSaving = composer.G();
+            if (rememberedSaving == empty) {
+                rememberedSaving = H.d_2.H(Boolean.FALSE, H.X_2.i);
+                composer.a0(rememberedSaving);
             }
-            H.d0_2 expanded = (H.d0_2) rememberedExpanded;
+            H.d0_2 saving = (H.d0_2) rememberedSaving;
             composer.p(false);
             String status = dayResult.status;
             long color;
@@ -410,7 +410,7 @@ public abstract class TrackingComposables {
                 color = ((E.S_2) composer.k(E.U_2.a)).r;
                 composer.p(false);
             }
-            V0_2.c(null, null, V0_2.h(color, composer), null, null, P.f.b(-2110165727, new ChoreScreenContent(dayResult, duelState, key, scope, onChange, expanded), composer), composer, 196608, 27);
+            V0_2.c(null, null, V0_2.h(color, composer), null, null, P.f.b(-2110165727, new ChoreScreenContent(dayResult, duelState, key, scope, onChange, saving), composer), composer, 196608, 27);
         } else {
             composer.L();
         }
@@ -420,7 +420,7 @@ public abstract class TrackingComposables {
         }
     }
 
-    public static final void ItemRow(DuelState duelState, String key, long epochMs, W1.a_2 onChange, W1.a_2 onLeave, H.p_2 composer, int changed) {
+    public static final void SettingsTab(DuelState duelState, String key, long lastSync, W1.a_2 onChange, W1.a_2 onLeave, H.p_2 composer, int changed) {
         int dirty;
         X1.i_2.e(onChange, "onChange");
         X1.i_2.e(onLeave, "onLeave");
@@ -434,7 +434,7 @@ public abstract class TrackingComposables {
             dirty |= composer.f(key) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.e(epochMs) ? 256 : 128;
+            dirty |= composer.e(lastSync) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.h(onChange) ? 2048 : 1024;
@@ -473,7 +473,7 @@ public abstract class TrackingComposables {
             ArrayList items = duelState.chores;
             boolean itemsChanged = composer.f(items);
             Object rememberedItems = composer.G();
-            // When itemsChanged is true, a new state holding the current duelState.items replaces
+            // When itemsChanged is true, a new state holding the current duelState.chores replaces
             // the remembered one, so itemsState follows the list whenever it changes.
             if (itemsChanged || rememberedItems == empty) {
                 rememberedItems = H.d_2.H(items, policy);
@@ -493,12 +493,12 @@ public abstract class TrackingComposables {
             r.h_2 spacing = r.k_2.g(12);
             composer.Q(-1730606466);
             // The masks (dirty & 112) == 32, (dirty & 896) == 256 and (dirty & 7168) == 2048 test
-            // whether key, epochMs and onChange carry their high codes. onLeave is not part of
+            // whether key, lastSync and onChange carry their high codes. onLeave is not part of
             // this test because the row content never receives it.
             boolean invalid = composer.h(duelState) | ((dirty & 112) == 32) | composer.h(context) | ((dirty & 896) == 256) | composer.f(itemsState) | composer.h(scope) | ((dirty & 7168) == 2048);
             Object content = composer.G();
             if (invalid || content == empty) {
-                content = new DuelListContent(duelState, key, epochMs, context, editing, itemsState, scope, W1.Function0.of(onChange), text, leaving);
+                content = new DuelListContent(duelState, key, lastSync, context, editing, itemsState, scope, W1.Function0.of(onChange), text, leaving);
                 composer.a0(content);
             }
             composer.p(false);
@@ -545,11 +545,11 @@ public abstract class TrackingComposables {
         }
         H.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RowContentFunction(duelState, key, epochMs, onChange, onLeave, changed);
+            restartScope.d = new RowContentFunction(duelState, key, lastSync, onChange, onLeave, changed);
         }
     }
 
-    public static final void ChangeRow(DuelState duelState, String key, String dayDate, W1.a_2 onChange, H.p_2 composer, int changed) {
+    public static final void OverviewTab(DuelState duelState, String key, String error, W1.a_2 onChange, H.p_2 composer, int changed) {
         int dirty;
         X1.i_2.e(onChange, "onChange");
         composer.S(-365537884);
@@ -562,7 +562,7 @@ public abstract class TrackingComposables {
             dirty |= composer.f(key) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(dayDate) ? 256 : 128;
+            dirty |= composer.f(error) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.h(onChange) ? 2048 : 1024;
@@ -577,7 +577,7 @@ public abstract class TrackingComposables {
             Object candidate;
             while (true) {
                 // candidate ends as null when members is empty or every userId equals key. In that
-                // case day2 is null and totalMinutes2 is 0.
+                // case day2 is null and partnerTotal is 0.
                 if (!iterator.hasNext()) {
                     candidate = null;
                     break;
@@ -592,19 +592,19 @@ public abstract class TrackingComposables {
             Map usage = (Map) duelState.today.usage;
             DayUsage day = (DayUsage) usage.get(key);
             DayUsage day2 = memberInfo != null ? (DayUsage) usage.get(memberInfo.userId) : null;
-            // A user with no usage entry for today counts as 0 minutes.
-            long totalMinutes = day != null ? day.total : 0L;
-            long totalMinutes2 = day2 != null ? day2.total : 0L;
+            // A user with no usage entry for today counts as 0.
+            long myTotal = day != null ? day.total : 0L;
+            long partnerTotal = day2 != null ? day2.total : 0L;
             r.K_2 padding = new r.K_2(16, 16, 16, 16);
             r.h_2 spacing = r.k_2.g(12);
             composer.Q(1781537200);
             // The builder captures the derived opponent, both totals and both DayUsage values, so
-            // these join the invalidation test alongside the dayDate, key and onChange slots.
+            // these join the invalidation test alongside the error, key and onChange slots.
             boolean invalid = ((dirty & 896) == 256) | composer.f(memberInfo) | composer.h(duelState) | ((dirty & 112) == 32) | ((dirty & 7168) == 2048)
-                    | composer.e(totalMinutes) | composer.e(totalMinutes2) | composer.h(day) | composer.h(day2);
+                    | composer.e(myTotal) | composer.e(partnerTotal) | composer.h(day) | composer.h(day2);
             Object content = composer.G();
             if (invalid || content == H.l_2.a) {
-                content = new LazyColumnBuilder(dayDate, memberInfo, duelState, key, onChange, totalMinutes, totalMinutes2, day, day2);
+                content = new LazyColumnBuilder(error, memberInfo, duelState, key, onChange, myTotal, partnerTotal, day, day2);
                 composer.a0(content);
             }
             composer.p(false);
@@ -612,7 +612,7 @@ public abstract class TrackingComposables {
         }
         H.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ItemContent(duelState, key, dayDate, W1.Function0.of(onChange), changed);
+            restartScope.d = new ItemContent(duelState, key, error, W1.Function0.of(onChange), changed);
         }
     }
 }
