@@ -16,7 +16,7 @@ import X1.Intrinsics;
 public final class DuelListContent implements Function1 {
     public final l2.e_2 scope;
     public final DuelState pairing;
-    public final Function0 onClick;
+    public final Function0 refresh;
     public final H.d0_2 editing;
     public final H.d0_2 leaving;
     public final H.d0_2 input;
@@ -25,7 +25,7 @@ public final class DuelListContent implements Function1 {
     public final long lastSync;
     public final Context context;
 
-    public DuelListContent(DuelState duelState, String userId, long lastSync, Context context, H.d0_2 editing, H.d0_2 chores, l2.e_2 scope, Function0 onClick, H.d0_2 input, H.d0_2 leaving) {
+    public DuelListContent(DuelState duelState, String userId, long lastSync, Context context, H.d0_2 editing, H.d0_2 chores, l2.e_2 scope, Function0 refresh, H.d0_2 input, H.d0_2 leaving) {
         this.pairing = duelState;
         this.userId = userId;
         this.lastSync = lastSync;
@@ -33,7 +33,7 @@ public final class DuelListContent implements Function1 {
         this.editing = editing;
         this.chores = chores;
         this.scope = scope;
-        this.onClick = onClick;
+        this.refresh = refresh;
         this.input = input;
         this.leaving = leaving;
     }
@@ -53,19 +53,19 @@ public final class DuelListContent implements Function1 {
         // The chore list is read once per build. Size, keys, content types and rows all use this
         // same list object.
         List choreList = (List) chores.getValue();
-        IdentityMapper memberKey = new IdentityMapper(1);
+        IdentityMapper choreKey = new IdentityMapper(1);
         int size = choreList.size();
-        B.x_2 keys = new B.x_2(memberKey, 13, choreList);
+        B.x_2 keys = new B.x_2(choreKey, 13, choreList);
         ListIndexLambda contentType = new ListIndexLambda(1, choreList);
         l2.e_2 scope;
-        Function0 onClick;
-        ListItemLambda memberItemContent = new ListItemLambda(choreList, chores, scope = this.scope, pairing, onClick = this.onClick);
-        P.a_2 itemLambda = new P.a_2(-632812321, true, memberItemContent);
+        Function0 refresh;
+        ListItemLambda choreItemContent = new ListItemLambda(choreList, chores, scope = this.scope, pairing, refresh = this.refresh);
+        P.a_2 itemLambda = new P.a_2(-632812321, true, choreItemContent);
         E1.m_2 interval = new E1.m_2(keys, contentType, itemLambda);
         // Registers size rows. An empty list adds no rows, but the header and footer are still
         // added.
         lazyListScope.a.a(size, interval);
-        DuelCardContent listFooterContent = new DuelCardContent(chores, scope, pairing, onClick, this.input, 1);
+        DuelCardContent listFooterContent = new DuelCardContent(chores, scope, pairing, refresh, this.input, 1);
         s.f.a(lazyListScope, new P.a_2(310004126, true, listFooterContent));
         // NavBarContent variant 1 expects an H.d0_2, here leaving. Its click writes TRUE into it.
         NavBarContent navBarContent = new NavBarContent(1, this.leaving);

@@ -29,9 +29,9 @@ public final class DuelScreen implements Function2 {
     public final Function0 onConfirm;
     public final H.d0_2 savingState;
     public final H.d0_2 appsState;
-    public final R.s_2 listState;
+    public final R.s_2 selection;
 
-    public DuelScreen(Function0 $onBack, DuelState $state, l2.e_2 $scope, Function0 $onConfirm, H.d0_2 $savingState, H.d0_2 $appsState, R.s_2 $listState, int variant) {
+    public DuelScreen(Function0 $onBack, DuelState $state, l2.e_2 $scope, Function0 $onConfirm, H.d0_2 $savingState, H.d0_2 $appsState, R.s_2 $selection, int variant) {
         this.variant = variant;
         this.onBack = $onBack;
         this.state = $state;
@@ -39,7 +39,7 @@ public final class DuelScreen implements Function2 {
         this.onConfirm = $onConfirm;
         this.savingState = $savingState;
         this.appsState = $appsState;
-        this.listState = $listState;
+        this.selection = $selection;
     }
 
     // Variant 0 draws the screen content; any other variant wraps a variant-0 instance in the surface.
@@ -123,16 +123,16 @@ public final class DuelScreen implements Function2 {
                     boolean changed = $composer.h(this.state) | $composer.h(this.scope);
                     Function0 onConfirm = this.onConfirm;
                     boolean invalid = changed | $composer.f(onConfirm);
-                    R.s_2 listState = this.listState;
+                    R.s_2 selection = this.selection;
                     Object cachedAction = $composer.G();
                     H.X_2 empty = H.l_2.a;
                     // The action is rebuilt only when state, scope or onConfirm change, or
-                    // nothing is cached yet. listState and the two state holders are not part of
+                    // nothing is cached yet. selection and the two state holders are not part of
                     // the key, so the cached action keeps the instances it was built with.
                     if (invalid || cachedAction == empty) {
                         DuelState duelState = this.state;
                         l2.e_2 scope = this.scope;
-                        SyncChoresAction syncChoresAction = new SyncChoresAction(listState, scope, saving, this.appsState, duelState, (W1.a_2) onConfirm);
+                        SyncChoresAction syncChoresAction = new SyncChoresAction(selection, scope, saving, this.appsState, duelState, (W1.a_2) onConfirm);
                         cachedAction = syncChoresAction;
                         $composer.a0(cachedAction);
                     }
@@ -178,9 +178,9 @@ public final class DuelScreen implements Function2 {
                         boolean listChanged = $composer.h(list);
                         Object cachedItems = $composer.G();
                         // The item adapter is rebuilt only when the list changes. Otherwise the
-                        // cached one is reused with its original listState.
+                        // cached one is reused with its original selection.
                         if (listChanged || cachedItems == empty) {
-                            Object itemsAdapter = new LambdaAdapter(list, 1, listState);
+                            Object itemsAdapter = new LambdaAdapter(list, 1, selection);
                             cachedItems = itemsAdapter;
                             $composer.a0(cachedItems);
                         }
@@ -205,7 +205,7 @@ public final class DuelScreen implements Function2 {
                 } else {
                     T.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     j1_2.a(fillElement, null, 0L, 0L, 0.0F, 0.0F, null,
-                            P.f.b(236513479, new DuelScreen(this.onBack, this.state, this.scope, this.onConfirm, this.savingState, this.appsState, this.listState, 0), $composer),
+                            P.f.b(236513479, new DuelScreen(this.onBack, this.state, this.scope, this.onConfirm, this.savingState, this.appsState, this.selection, 0), $composer),
                             $composer, 12582918, 126);
                 }
                 return unit;

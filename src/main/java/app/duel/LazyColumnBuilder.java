@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy column in a fixed call order: error, partner-dependent item, latest day, stats,
- * timestamp, score range and one or two scoreboards.
+ * the two totals, the progress bar and one or two scoreboards.
  */
 public final class LazyColumnBuilder implements W1.c_2 {
-    public final DayUsage $leftContent;
-    public final DayUsage $rightContent;
+    public final DayUsage $mine;
+    public final DayUsage $theirs;
     public final DuelState $duelState;
     public final String $userId;
     public final Function0 $onRefresh;
@@ -20,7 +20,7 @@ public final class LazyColumnBuilder implements W1.c_2 {
     public final MemberInfo $partner;
     public final String $error;
 
-    public LazyColumnBuilder(String error, MemberInfo partner, DuelState duelState, String userId, Function0 onRefresh, long myTotal, long partnerTotal, DayUsage leftContent, DayUsage rightContent) {
+    public LazyColumnBuilder(String error, MemberInfo partner, DuelState duelState, String userId, Function0 onRefresh, long myTotal, long partnerTotal, DayUsage mine, DayUsage theirs) {
         this.$error = error;
         this.$partner = partner;
         this.$duelState = duelState;
@@ -28,8 +28,8 @@ public final class LazyColumnBuilder implements W1.c_2 {
         this.$onRefresh = onRefresh;
         this.$myTotal = myTotal;
         this.$partnerTotal = partnerTotal;
-        this.$leftContent = leftContent;
-        this.$rightContent = rightContent;
+        this.$mine = mine;
+        this.$theirs = theirs;
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class LazyColumnBuilder implements W1.c_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // No error item is added when error is null.
         if (error != null) {
-            NavBarContent titleContent = new NavBarContent(2, error);
-            s.f.a(scope, new P.a_2(-65145005, true, titleContent));
+            NavBarContent errorContent = new NavBarContent(2, error);
+            s.f.a(scope, new P.a_2(-65145005, true, errorContent));
         }
-        // This item is added only when partner is null; the range and second scoreboard below
+        // This item is added only when partner is null; the progress bar and second scoreboard below
         // are added only when it is not.
         if (partner == null) {
             NavBarContent emptyContent = new NavBarContent(3, duelState);
@@ -59,12 +59,12 @@ public final class LazyColumnBuilder implements W1.c_2 {
         }
         // The stats item comes from a shared cache instead of being rebuilt on each call.
         s.f.a(scope, StatsComposableCache.todayHeaderLambda);
-        // The timestamp item is always added, even with a null partner, which it receives as is.
-        TimestampItemContent timestamp = new TimestampItemContent(this.$myTotal, partner, this.$partnerTotal, this.$leftContent, this.$rightContent);
-        s.f.a(scope, new P.a_2(-1875796945, true, timestamp));
+        // The totals item is always added, even with a null partner, which it receives as is.
+        TimestampItemContent totals = new TimestampItemContent(this.$myTotal, partner, this.$partnerTotal, this.$mine, this.$theirs);
+        s.f.a(scope, new P.a_2(-1875796945, true, totals));
         if (partner != null) {
-            ScoreItemContent range = new ScoreItemContent(this.$myTotal, this.$partnerTotal);
-            s.f.a(scope, new P.a_2(904459723, true, range));
+            ScoreItemContent progress = new ScoreItemContent(this.$myTotal, this.$partnerTotal);
+            s.f.a(scope, new P.a_2(904459723, true, progress));
         }
         // Scoreboard kind 0 is always added; kind 1 only follows when partner is non-null.
         ScoreboardItem scoreboardItem = new ScoreboardItem(duelState, userId, partner, 0);

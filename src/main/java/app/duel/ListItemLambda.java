@@ -14,15 +14,15 @@ public final class ListItemLambda extends X1.Lambda implements W1.Function4 {
     public final H.d0_2 chores;
     public final l2.e_2 scope;
     public final DuelState duelState;
-    public final W1.Function0 onClick;
+    public final W1.Function0 refresh;
 
-    public ListItemLambda(List names, H.d0_2 chores, l2.e_2 scope, DuelState duelState, W1.Function0 onClick) {
+    public ListItemLambda(List names, H.d0_2 chores, l2.e_2 scope, DuelState duelState, W1.Function0 refresh) {
         super(4);
         this.names = names;
         this.chores = chores;
         this.scope = scope;
         this.duelState = duelState;
-        this.onClick = onClick;
+        this.refresh = refresh;
     }
 
     @Override // W1.Function4
@@ -81,15 +81,15 @@ public final class ListItemLambda extends X1.Lambda implements W1.Function4 {
             boolean scopeChanged = composer.h(scope) | choresChanged;
             DuelState duelState = this.duelState;
             boolean stateChanged = scopeChanged | composer.h(duelState);
-            W1.Function0 onClick = this.onClick;
-            boolean clickChanged = stateChanged | composer.f(onClick);
+            W1.Function0 refresh = this.refresh;
+            boolean clickChanged = stateChanged | composer.f(refresh);
             H.d0_2 chores = this.chores;
             boolean anyChanged = clickChanged | composer.f(name);
             Object cached = composer.G();
-            // The action is rebuilt when chores, scope, duelState, onClick or name changed, or when
+            // The action is rebuilt when chores, scope, duelState, refresh or name changed, or when
             // the slot holds H.l_2.a.
             if (anyChanged || cached == H.l_2.a) {
-                cached = new AddAppAction(name, chores, scope, onClick, duelState);
+                cached = new AddAppAction(name, chores, scope, refresh, duelState);
                 composer.a0(cached);
             }
             W1.a_2 itemAction = (W1.a_2) cached;

@@ -36,9 +36,9 @@ public final class StatusContent implements W1.Function2 {
                     cached = new ActionHandler(context, signedIn, 0);
                     composer.a0(cached);
                 }
-                W1.Function0 onStart = (W1.Function0) cached;
+                W1.Function0 onJoined = (W1.Function0) cached;
                 composer.p(false);
-                w1.t_2.f(onStart, composer, 0);
+                w1.t_2.f(onJoined, composer, 0);
                 composer.p(false);
             } else if (!((Boolean) this.hasUsage.getValue()).booleanValue()) {
                 composer.Q(-1074104651);
@@ -59,9 +59,9 @@ public final class StatusContent implements W1.Function2 {
                     cached2 = new CancelSyncAction(context2, prefs, signedIn);
                     composer.a0(cached2);
                 }
-                W1.Function0 onCancel = (W1.Function0) cached2;
+                W1.Function0 onLeave = (W1.Function0) cached2;
                 composer.p(false);
-                w1.t_2.d(onCancel, composer, 0);
+                w1.t_2.d(onLeave, composer, 0);
                 composer.p(false);
             }
             return K1.Unit.a;

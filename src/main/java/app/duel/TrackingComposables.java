@@ -249,7 +249,7 @@ public abstract class TrackingComposables {
         }
     }
 
-    public static final void HistoryTab(DuelState duelState, String key, W1.a_2 onChange, H.p_2 composer, int changed) {
+    public static final void HistoryTab(DuelState duelState, String userId, W1.a_2 onChange, H.p_2 composer, int changed) {
         int dirty;
         X1.i_2.e(onChange, "onChange");
         composer.S(54935322);
@@ -259,7 +259,7 @@ public abstract class TrackingComposables {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(key) ? 32 : 16;
+            dirty |= composer.f(userId) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.h(onChange) ? 256 : 128;
@@ -268,12 +268,12 @@ public abstract class TrackingComposables {
             r.K_2 padding = new r.K_2(16, 16, 16, 16);
             r.h_2 spacing = r.k_2.g(12);
             composer.Q(1593731761);
-            // The content is rebuilt when duelState invalidates it, or when the key slot (mask
+            // The content is rebuilt when duelState invalidates it, or when the userId slot (mask
             // 112, code 32) or the onChange slot (mask 896, code 256) reports a change.
             boolean invalid = composer.h(duelState) | ((dirty & 112) == 32) | ((dirty & 896) == 256);
             Object content = composer.G();
             if (invalid || content == H.l_2.a) {
-                content = new AppListBuilder(duelState, key, onChange);
+                content = new AppListBuilder(duelState, userId, onChange);
                 composer.a0(content);
             }
             composer.p(false);
@@ -283,7 +283,7 @@ public abstract class TrackingComposables {
         }
         H.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableCaller(duelState, key, onChange, changed, 2);
+            restartScope.d = new ComposableCaller(duelState, userId, onChange, changed, 2);
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class TrackingComposables {
         }
     }
 
-    public static final void DayCard(DuelState duelState, DayResult dayResult, String key, W1.a_2 onChange, H.p_2 composer, int changed) {
+    public static final void DayCard(DuelState duelState, DayResult dayResult, String userId, W1.a_2 onChange, H.p_2 composer, int changed) {
         int dirty;
         X1.i_2.e(dayResult, "r");
         X1.i_2.e(onChange, "onChange");
@@ -368,7 +368,7 @@ public abstract class TrackingComposables {
             dirty |= composer.h(dayResult) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(key) ? 256 : 128;
+            dirty |= composer.f(userId) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.h(onChange) ? 2048 : 1024;
@@ -394,10 +394,10 @@ public abstract class TrackingComposables {
             composer.p(false);
             String status = dayResult.status;
             long color;
-            // There are three colours: decided with key as the loser and no chore done, decided in
+            // There are three colours: decided with userId as the loser and no chore done, decided in
             // any other way, and every other status. status must be non-null because equals is
             // called on it.
-            if (status.equals("decided") && X1.i_2.a(dayResult.loser, key) && dayResult.choreDoneAt == null) {
+            if (status.equals("decided") && X1.i_2.a(dayResult.loser, userId) && dayResult.choreDoneAt == null) {
                 composer.Q(-1017035656);
                 color = ((E.S_2) composer.k(E.U_2.a)).y;
                 composer.p(false);
@@ -410,17 +410,17 @@ public abstract class TrackingComposables {
                 color = ((E.S_2) composer.k(E.U_2.a)).r;
                 composer.p(false);
             }
-            V0_2.c(null, null, V0_2.h(color, composer), null, null, P.f.b(-2110165727, new ChoreScreenContent(dayResult, duelState, key, scope, onChange, saving), composer), composer, 196608, 27);
+            V0_2.c(null, null, V0_2.h(color, composer), null, null, P.f.b(-2110165727, new ChoreScreenContent(dayResult, duelState, userId, scope, onChange, saving), composer), composer, 196608, 27);
         } else {
             composer.L();
         }
         H.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ItemContent(duelState, dayResult, key, W1.Function0.of(onChange), changed);
+            restartScope.d = new ItemContent(duelState, dayResult, userId, W1.Function0.of(onChange), changed);
         }
     }
 
-    public static final void SettingsTab(DuelState duelState, String key, long lastSync, W1.a_2 onChange, W1.a_2 onLeave, H.p_2 composer, int changed) {
+    public static final void SettingsTab(DuelState duelState, String userId, long lastSync, W1.a_2 onChange, W1.a_2 onLeave, H.p_2 composer, int changed) {
         int dirty;
         X1.i_2.e(onChange, "onChange");
         X1.i_2.e(onLeave, "onLeave");
@@ -431,7 +431,7 @@ public abstract class TrackingComposables {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(key) ? 32 : 16;
+            dirty |= composer.f(userId) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.e(lastSync) ? 256 : 128;
@@ -493,12 +493,12 @@ public abstract class TrackingComposables {
             r.h_2 spacing = r.k_2.g(12);
             composer.Q(-1730606466);
             // The masks (dirty & 112) == 32, (dirty & 896) == 256 and (dirty & 7168) == 2048 test
-            // whether key, lastSync and onChange carry their high codes. onLeave is not part of
+            // whether userId, lastSync and onChange carry their high codes. onLeave is not part of
             // this test because the row content never receives it.
             boolean invalid = composer.h(duelState) | ((dirty & 112) == 32) | composer.h(context) | ((dirty & 896) == 256) | composer.f(itemsState) | composer.h(scope) | ((dirty & 7168) == 2048);
             Object content = composer.G();
             if (invalid || content == empty) {
-                content = new DuelListContent(duelState, key, lastSync, context, editing, itemsState, scope, W1.Function0.of(onChange), text, leaving);
+                content = new DuelListContent(duelState, userId, lastSync, context, editing, itemsState, scope, W1.Function0.of(onChange), text, leaving);
                 composer.a0(content);
             }
             composer.p(false);
@@ -545,11 +545,11 @@ public abstract class TrackingComposables {
         }
         H.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RowContentFunction(duelState, key, lastSync, onChange, onLeave, changed);
+            restartScope.d = new RowContentFunction(duelState, userId, lastSync, onChange, onLeave, changed);
         }
     }
 
-    public static final void OverviewTab(DuelState duelState, String key, String error, W1.a_2 onChange, H.p_2 composer, int changed) {
+    public static final void OverviewTab(DuelState duelState, String userId, String error, W1.a_2 onChange, H.p_2 composer, int changed) {
         int dirty;
         X1.i_2.e(onChange, "onChange");
         composer.S(-365537884);
@@ -559,7 +559,7 @@ public abstract class TrackingComposables {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(key) ? 32 : 16;
+            dirty |= composer.f(userId) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.f(error) ? 256 : 128;
@@ -572,11 +572,11 @@ public abstract class TrackingComposables {
         if ((dirty & 1171) == 1170 && composer.x()) {
             composer.L();
         } else {
-            // the first member whose id differs from the given key
+            // the first member whose id differs from the given userId
             Iterator iterator = duelState.members.iterator();
             Object candidate;
             while (true) {
-                // candidate ends as null when members is empty or every userId equals key. In that
+                // candidate ends as null when members is empty or holds only this user. In that
                 // case day2 is null and partnerTotal is 0.
                 if (!iterator.hasNext()) {
                     candidate = null;
@@ -584,13 +584,13 @@ public abstract class TrackingComposables {
                 }
                 candidate = iterator.next();
                 // userId must be non-null, since equals is called on it.
-                if (!((MemberInfo) candidate).userId.equals(key)) {
+                if (!((MemberInfo) candidate).userId.equals(userId)) {
                     break;
                 }
             }
             MemberInfo memberInfo = (MemberInfo) candidate;
             Map usage = (Map) duelState.today.usage;
-            DayUsage day = (DayUsage) usage.get(key);
+            DayUsage day = (DayUsage) usage.get(userId);
             DayUsage day2 = memberInfo != null ? (DayUsage) usage.get(memberInfo.userId) : null;
             // A user with no usage entry for today counts as 0.
             long myTotal = day != null ? day.total : 0L;
@@ -599,12 +599,12 @@ public abstract class TrackingComposables {
             r.h_2 spacing = r.k_2.g(12);
             composer.Q(1781537200);
             // The builder captures the derived opponent, both totals and both DayUsage values, so
-            // these join the invalidation test alongside the error, key and onChange slots.
+            // these join the invalidation test alongside the error, userId and onChange slots.
             boolean invalid = ((dirty & 896) == 256) | composer.f(memberInfo) | composer.h(duelState) | ((dirty & 112) == 32) | ((dirty & 7168) == 2048)
                     | composer.e(myTotal) | composer.e(partnerTotal) | composer.h(day) | composer.h(day2);
             Object content = composer.G();
             if (invalid || content == H.l_2.a) {
-                content = new LazyColumnBuilder(error, memberInfo, duelState, key, onChange, myTotal, partnerTotal, day, day2);
+                content = new LazyColumnBuilder(error, memberInfo, duelState, userId, onChange, myTotal, partnerTotal, day, day2);
                 composer.a0(content);
             }
             composer.p(false);
@@ -612,7 +612,7 @@ public abstract class TrackingComposables {
         }
         H.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ItemContent(duelState, key, error, W1.Function0.of(onChange), changed);
+            restartScope.d = new ItemContent(duelState, userId, error, W1.Function0.of(onChange), changed);
         }
     }
 }
