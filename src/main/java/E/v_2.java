@@ -18,12 +18,12 @@ public final class v_2 {
     }
 
     /**
-     * TopAppBar. R8 removed the arguments that its only call site always passed: the title (the
-     * DuelComposableCache.startDuelLambda that the caller still reads), scrollBehavior null and the $default mask 246.
+     * TopAppBar. R8 removed the arguments that its only call site always passed: the title
+     * (DuelComposableCache.titleLambda), scrollBehavior null and the $default mask 246.
      */
     public static void b(Modifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight,
             WindowInsets windowInsets, TopAppBarColors colors, Composer composer, int changed) {
-        Mangled.call(TOP_APP_BAR, null, app.duel.DuelComposableCache.startDuelLambda, Adapt.out(modifier), navigationIcon,
+        Mangled.call(TOP_APP_BAR, null, app.duel.DuelComposableCache.titleLambda, Adapt.out(modifier), navigationIcon,
                 actions, expandedHeight, windowInsets, colors, null, composer, changed, 246);
     }
 }

@@ -70,7 +70,7 @@ public final class ChoreScreenContent implements W1.f {
                     W1.a_2 onClick = (W1.a_2) o8;
                     composer.p(false);
                     V0_2.e(onClick, null, false, null
-                            , null, DuelComposableCache.leaveThisDuelLambda, composer, 196608);
+                            , null, DuelComposableCache.refreshLambda, composer, 196608);
                 } else {
                     composer.L();
                 }

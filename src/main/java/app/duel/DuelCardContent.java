@@ -224,7 +224,7 @@ public final class DuelCardContent implements Function3 {
                     }
                     Function0 onSubmit = (Function0) cachedSubmit;
                     $composer.p(false);
-                    V0_2.e(onSubmit, null, false, null, null, DuelComposableCache.choresLambda, $composer, 196608);
+                    V0_2.e(onSubmit, null, false, null, null, DuelComposableCache.addChoreLambda, $composer, 196608);
                     $composer.p(true);
                 }
                 return Unit.INSTANCE;

@@ -15,18 +15,18 @@ import androidx.compose.runtime.Composable
 
 /** The icon and label contents that DuelComposableCache and StatsComposableCache wrap. */
 object DuelContentLambdas {
-    @JvmField val startDuel: @Composable () -> Unit = { Text("Screen Duel") }
-    @JvmField val leaveThisDuel: @Composable () -> Unit = { Icon(Icons.Filled.Refresh, "Refresh") }
+    @JvmField val title: @Composable () -> Unit = { Text("Screen Duel") }
+    @JvmField val refresh: @Composable () -> Unit = { Icon(Icons.Filled.Refresh, "Refresh") }
     @JvmField val shareCode: @Composable () -> Unit = { Icon(Icons.Filled.Share, "Share code") }
     @JvmField val leave: @Composable () -> Unit = { Text("Leave this duel?") }
     @JvmField val cancel: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
-    @JvmField val choresItem: @Composable () -> Unit = { Icon(Icons.Filled.Delete, "Remove chore") }
-    @JvmField val chores: @Composable () -> Unit = { Icon(Icons.Filled.Add, "Add chore") }
+    @JvmField val removeChore: @Composable () -> Unit = { Icon(Icons.Filled.Delete, "Remove chore") }
+    @JvmField val addChore: @Composable () -> Unit = { Icon(Icons.Filled.Add, "Add chore") }
     @JvmField val inputLabel: @Composable () -> Unit = { Text("New chore") }
     @JvmField val overviewIcon: @Composable () -> Unit = { Icon(Icons.Filled.Home, null) }
     @JvmField val overviewLabel: @Composable () -> Unit = { Text("Overview") }
-    @JvmField val groupIcon: @Composable () -> Unit = { Icon(Icons.Filled.DateRange, null) }
-    @JvmField val groupLabel: @Composable () -> Unit = { Text("History") }
+    @JvmField val historyIcon: @Composable () -> Unit = { Icon(Icons.Filled.DateRange, null) }
+    @JvmField val historyLabel: @Composable () -> Unit = { Text("History") }
     @JvmField val settingsIcon: @Composable () -> Unit = { Icon(Icons.Filled.Settings, null) }
     @JvmField val settingsLabel: @Composable () -> Unit = { Text("Settings") }
 }

@@ -94,7 +94,7 @@ public final class ListItemLambda extends X1.Lambda implements W1.Function4 {
             }
             W1.a_2 itemAction = (W1.a_2) cached;
             composer.p(false);
-            V0_2.e(itemAction, null, false, null, null, DuelComposableCache.choresItemCache, composer, 196608);
+            V0_2.e(itemAction, null, false, null, null, DuelComposableCache.removeChoreLambda, composer, 196608);
             // p(true) closes the node opened by U(), and the p(false) after it closes the group
             // from Q(212726991).
             composer.p(true);

@@ -62,7 +62,7 @@ public final class NavBarContent implements Function3 {
                     int itemChanged = changed & 0xe | 0x180c00;
                     E.z0_2.b(rowScope, overviewSelected, onOverview, overviewIcon, null, false, overviewLabel, false, null, null, composer, itemChanged);
                     // The second item follows the same pattern as the first, with index 1.
-                    boolean groupSelected = selectedTab.g() == 1;
+                    boolean historySelected = selectedTab.g() == 1;
                     composer.Q(-2034499951);
                     boolean tabChanged2 = composer.f(selectedTab);
                     Object remembered2 = composer.G();
@@ -70,9 +70,9 @@ public final class NavBarContent implements Function3 {
                         remembered2 = new TabSelectAction(selectedTab, 1);
                         composer.a0(remembered2);
                     }
-                    Function0 onGroup = (Function0) remembered2;
+                    Function0 onHistory = (Function0) remembered2;
                     composer.p(false);
-                    E.z0_2.b(rowScope, groupSelected, onGroup, DuelComposableCache.groupIcon, null, false, DuelComposableCache.groupLabel, false, null, null, composer, itemChanged);
+                    E.z0_2.b(rowScope, historySelected, onHistory, DuelComposableCache.historyIcon, null, false, DuelComposableCache.historyLabel, false, null, null, composer, itemChanged);
                     boolean settingsSelected = selectedTab.g() == 2;
                     composer.Q(-2034495887);
                     boolean tabChanged3 = composer.f(selectedTab);
